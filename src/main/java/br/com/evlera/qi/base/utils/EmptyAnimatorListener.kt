@@ -1,0 +1,13 @@
+package br.com.evlera.qi.base.utils
+
+import android.animation.Animator
+
+/**
+ * No-op callbacks, so subclasses override only the ones they need.
+ */
+open class EmptyAnimatorListener : Animator.AnimatorListener {
+    override fun onAnimationRepeat(animation: Animator) {}
+    override fun onAnimationEnd(animation: Animator) {}
+    override fun onAnimationCancel(animation: Animator) {}
+    override fun onAnimationStart(animation: Animator) {}
+}

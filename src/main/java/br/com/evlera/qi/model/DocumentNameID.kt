@@ -1,0 +1,5 @@
+package br.com.evlera.qi.model
+
+interface DocumentNameID {
+    val drawableId: Int
+}
