@@ -1108,15 +1108,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Lists the other mappers whose layouts and variable ids this module's bindings can use. Two new
-   * instances are created on every call; nothing is cached here.
+   * Lists the other mappers whose layouts and variable ids this module's bindings can use. A new
+   * instance is created on every call; nothing is cached here.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 2 matches the two adds below, so the list never resizes.
+    // The capacity of 2 leaves room for the adds below, so the list never resizes.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
+    // Epoxy's data-binding mapper (com.airbnb.android:epoxy-databinding) is left out: no registry
+    // here serves that library, and no layout of this app comes from it.
     return result;
   }
 

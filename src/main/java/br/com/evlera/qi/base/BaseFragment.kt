@@ -223,12 +223,12 @@ open class BaseFragment : Fragment() {
                 }
 
                 rightIconListener?.let { onClick ->
-                    it.setRightIconListener(onClick)
+                    it.setRightIconListener { onClick() }
                 }
 
                 // A null listener keeps the navigate-up handler set above.
                 leftIconListener?.let { onClick ->
-                    it.setLeftIconListener(onClick)
+                    it.setLeftIconListener { onClick() }
                 }
 
                 if (rightColorTint != null)
@@ -244,7 +244,7 @@ open class BaseFragment : Fragment() {
                 // Replaces all system UI flags with the light status bar flag only, giving dark
                 // status bar icons.
                 statusBarColor?.let { status ->
-                    this.getLifecycleActivity()?.window?.decorView?.systemUiVisibility =
+                    this.activity?.window?.decorView?.systemUiVisibility =
                         View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                     it.setStatusBarColor(status)
                 }
@@ -296,7 +296,7 @@ open class BaseFragment : Fragment() {
     ) {
         // The first callback does nothing; only the second runs onClick.
         DialogHelper.showDialogConfirm(context,
-            this.getLifecycleActivity()?.supportFragmentManager,
+            this.activity?.supportFragmentManager,
             contentText,
             positiveText,
             negativeText,

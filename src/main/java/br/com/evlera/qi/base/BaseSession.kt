@@ -21,16 +21,16 @@ class BaseSession(
     var currentContext: Context = context
 
     var user: User?
-        get() = sharedPreferences.user
-        set(value) { sharedPreferences.user = value }
+        get() = sharedPreferences.getUser()
+        set(value) { sharedPreferences.setUser(value) }
     var firstLogin: Boolean?
-        get() = sharedPreferences.firstLogin
-        set(value) { sharedPreferences.firstLogin = value }
+        get() = sharedPreferences.getFirstLogin()
+        set(value) { sharedPreferences.setFirstLogin(value) }
 
     fun login(userResponse: UserResponse?) {
         // A null response stores null for both tokens, which leaves isAuthenticated() false.
-        sharedPreferences.authToken = userResponse?.getAccessToken()
-        sharedPreferences.refreshToken = userResponse?.getRefreshToken()
+        sharedPreferences.setAuthToken(userResponse?.accessToken)
+        sharedPreferences.setRefreshToken(userResponse?.refreshToken)
     }
 
     fun logout() {
@@ -49,16 +49,16 @@ class BaseSession(
      * Token de Autenticação
      */
     var authToken: String?
-        get() = sharedPreferences.authToken
-        set(value) { sharedPreferences.authToken = value }
+        get() = sharedPreferences.getAuthToken()
+        set(value) { sharedPreferences.setAuthToken(value) }
 
     var regionsList: HashMap<Int, List<Region>>?
-        get() = sharedPreferences.regionsList
-        set(value) { sharedPreferences.regionsList = value }
+        get() = sharedPreferences.getRegionsList()
+        set(value) { sharedPreferences.setRegionsList(value) }
 
     var favoriteList: List<Int>?
-        get() = sharedPreferences.favoriteList
-        set(value) { sharedPreferences.favoriteList = value }
+        get() = sharedPreferences.getFavoriteList()
+        set(value) { sharedPreferences.setFavoriteList(value) }
 
     fun isFavorite(property: Int): Boolean {
         // A null favorites list means nothing is a favorite.
@@ -69,12 +69,12 @@ class BaseSession(
      * Token para renovação
      */
     var refreshToken: String?
-        get() = sharedPreferences.refreshToken
-        set(value) { sharedPreferences.refreshToken = value }
+        get() = sharedPreferences.getRefreshToken()
+        set(value) { sharedPreferences.setRefreshToken(value) }
 
     var showSchedulePending: Boolean?
-        get() = sharedPreferences.showSchedulePending
-        set(value) { sharedPreferences.showSchedulePending = value }
+        get() = sharedPreferences.getShowSchedulePending()
+        set(value) { sharedPreferences.setShowSchedulePending(value) }
 
     fun updateUser(response: User?) { user = response }
 

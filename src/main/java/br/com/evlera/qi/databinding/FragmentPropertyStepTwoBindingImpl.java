@@ -24,7 +24,7 @@ public class FragmentPropertyStepTwoBindingImpl extends FragmentPropertyStepTwoB
         sViewsWithIds.put(2131297264, 5);
         sViewsWithIds.put(br.com.evlera.qi.R.id.typeProperty, 6);
         sViewsWithIds.put(br.com.evlera.qi.R.id.subtitleProperty, 7);
-        sViewsWithIds.put(br.com.evlera.qi.R.id.features, 8);
+        sViewsWithIds.put(br.com.evlera.qi.R.id.chipGroup, 8);
         sViewsWithIds.put(br.com.evlera.qi.R.id.guideline, 9);
     }
     // views

@@ -36,9 +36,9 @@ public class FragmentPropesctionBindingImpl extends FragmentPropesctionBinding  
             new int[] {R.layout.button_primary_custom});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.info, 5);
-        sViewsWithIds.put(R.id.tv_action_name, 6);
-        sViewsWithIds.put(R.id.comments_txt, 7);
-        sViewsWithIds.put(R.id.warning_text, 8);
+        sViewsWithIds.put(R.id.dateTIme, 6);
+        sViewsWithIds.put(R.id.channel, 7);
+        sViewsWithIds.put(R.id.selectPhase, 8);
     }
     // views
     @NonNull

@@ -30,7 +30,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
         sViewsWithIds.put(br.com.evlera.qi.R.id.view, 11);
         sViewsWithIds.put(br.com.evlera.qi.R.id.scrollView, 12);
         sViewsWithIds.put(br.com.evlera.qi.R.id.guideline, 13);
-        sViewsWithIds.put(br.com.evlera.qi.R.id.nicknameCaption, 14);
+        sViewsWithIds.put(br.com.evlera.qi.R.id.statesCreci, 14);
         sViewsWithIds.put(br.com.evlera.qi.R.id.emailCaption, 15);
         sViewsWithIds.put(br.com.evlera.qi.R.id.countRegion, 16);
         sViewsWithIds.put(br.com.evlera.qi.R.id.terms, 17);

@@ -50,7 +50,7 @@ public class FragmentRegisterCompanyBindingImpl extends FragmentRegisterCompanyB
         sViewsWithIds.put(R.id.scrollView, 11);
         sViewsWithIds.put(R.id.view, 12);
         sViewsWithIds.put(R.id.guideline, 13);
-        sViewsWithIds.put(R.id.termsPref, 14);
+        sViewsWithIds.put(R.id.statesCreci, 14);
         sViewsWithIds.put(R.id.terms, 15);
     }
     // views

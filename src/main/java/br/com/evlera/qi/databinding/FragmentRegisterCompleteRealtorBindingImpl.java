@@ -47,8 +47,8 @@ public class FragmentRegisterCompleteRealtorBindingImpl extends FragmentRegister
         sViewsWithIds.put(R.id.textView5, 28);
         sViewsWithIds.put(R.id.textView6, 29);
         sViewsWithIds.put(R.id.radioGroup, 30);
-        sViewsWithIds.put(R.id.radioOwn, 31);
-        sViewsWithIds.put(R.id.address, 32);
+        sViewsWithIds.put(R.id.cnh, 31);
+        sViewsWithIds.put(R.id.rg, 32);
         sViewsWithIds.put(R.id.textView7, 33);
         sViewsWithIds.put(R.id.terms, 34);
         sViewsWithIds.put(R.id.photoCNH, 35);

@@ -40,7 +40,7 @@ public class FragmentRegisterRealtorBindingImpl extends FragmentRegisterRealtorB
         sViewsWithIds.put(br.com.evlera.qi.R.id.scrollView, 9);
         sViewsWithIds.put(br.com.evlera.qi.R.id.view, 10);
         sViewsWithIds.put(br.com.evlera.qi.R.id.guideline, 11);
-        sViewsWithIds.put(br.com.evlera.qi.R.id.message, 12);
+        sViewsWithIds.put(br.com.evlera.qi.R.id.statesCreci, 12);
         sViewsWithIds.put(br.com.evlera.qi.R.id.terms, 13);
     }
     // views

@@ -24,7 +24,7 @@ public class FragmentScheduleCommentBindingImpl extends FragmentScheduleCommentB
         sViewsWithIds = new android.util.SparseIntArray();
         // Views found by id take slots 3 and 4, matching the constructor casts.
         sViewsWithIds.put(R.id.info, 3);
-        sViewsWithIds.put(R.id.detail_event, 4);
+        sViewsWithIds.put(R.id.detailEvent, 4);
     }
     /**
      * Writes the EditText text back into viewModel.comment on every change. When the view model or

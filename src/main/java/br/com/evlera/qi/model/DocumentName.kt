@@ -10,27 +10,27 @@ import br.com.evlera.qi.R
  */
 enum class DocumentName(val status: String) : DocumentNameID {
     IPTU("iptu_tlp_certificate") {
-        @StringRes
+        @get:StringRes
         override val drawableId: Int
             get() = R.string.iptu_name
     },
     INSS("inss_irs_certificate") {
-        @StringRes
+        @get:StringRes
         override val drawableId: Int
             get() = R.string.inss_name
     },
     OFFICE("treasury_office_certificate") {
-        @StringRes
+        @get:StringRes
         override val drawableId: Int
             get() = R.string.office_name
     },
     IDENTIFICATION("property_identification") {
-        @StringRes
+        @get:StringRes
         override val drawableId: Int
             get() = R.string.identification_name
     },
     LEASE_AGREEMENT("LEASE_AGREEMENT") {
-        @StringRes
+        @get:StringRes
         override val drawableId: Int
             get() = R.string.lease_agreement_name
     },
@@ -38,7 +38,7 @@ enum class DocumentName(val status: String) : DocumentNameID {
      * The wire value is spelled "DEBIT_BALANCE", unlike the constant name.
      */
     DEBT_BALANCE("DEBIT_BALANCE") {
-        @StringRes
+        @get:StringRes
         override val drawableId: Int
             get() = R.string.debt_balance_name
     };

@@ -21,17 +21,17 @@ data class PropertyFile(
         // A null name is treated as an empty string rather than failing.
         val split = (name ?: "").split(".")[0]
         return if (split == DocumentName.IDENTIFICATION.status)
-            DocumentName.IDENTIFICATION.getDrawableId()
+            DocumentName.IDENTIFICATION.drawableId
         else if (split == DocumentName.IPTU.status)
-            DocumentName.IPTU.getDrawableId()
+            DocumentName.IPTU.drawableId
         else if (split == DocumentName.INSS.status)
-            DocumentName.INSS.getDrawableId()
+            DocumentName.INSS.drawableId
         else if (split == DocumentName.OFFICE.status)
-            DocumentName.OFFICE.getDrawableId()
+            DocumentName.OFFICE.drawableId
         else if (split == DocumentName.LEASE_AGREEMENT.status)
-            DocumentName.LEASE_AGREEMENT.getDrawableId()
+            DocumentName.LEASE_AGREEMENT.drawableId
         else if (split == DocumentName.DEBT_BALANCE.status)
-            DocumentName.DEBT_BALANCE.getDrawableId()
+            DocumentName.DEBT_BALANCE.drawableId
         else
             null
     }

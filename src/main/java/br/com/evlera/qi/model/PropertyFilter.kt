@@ -10,7 +10,7 @@ import java.util.Locale
  * both mean no region filter.
  */
 data class PropertyFilter(
-    val propertyStatusFilterList: List<PropertyStatusFilter> = arrayListOf(),
+    val propertyStatusFilterList: MutableList<PropertyStatusFilter> = arrayListOf(),
     var regions: List<Int?>? = emptyList(),
     var priceMin: Int? = null,
     var priceMax: Int? = null

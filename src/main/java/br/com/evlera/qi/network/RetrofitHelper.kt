@@ -67,7 +67,7 @@ class RetrofitHelper {
             // The 'Z' is quoted, so it is matched as a literal character rather than parsed as a
             // zone offset.
             return Retrofit.Builder()
-                    .baseUrl("https://backend.example")
+                    .baseUrl(System.getProperty("qi.baseUrl") ?: "https://backend.example")
                     .addConverterFactory(
                             GsonConverterFactory.create(
                                     GsonBuilder()

@@ -122,7 +122,7 @@ class DialogHelper {
             // A null list leaves the adapter null, so the dialog still opens with no options to
             // pick.
             val adapter = list?.let { regions ->
-                RegionListAdapter(regions) {
+                RegionListAdapter(regions.toMutableList()) {
                     // The adapter reports a position, which indexes the same list it was built
                     // from.
                     regionSelected(regions[it])
@@ -158,7 +158,7 @@ class DialogHelper {
 
             val dialog = BaseDialogFragment.newInstance(dialogBinding.root)
             val adapter = list?.let { regions ->
-                StateListAdapter(regions) {
+                StateListAdapter(regions.toMutableList()) {
                     regionSelected(regions[it])
                     dialog.dismiss()
                 }
@@ -175,8 +175,8 @@ class DialogHelper {
         fun showOptionDialogInfo(
             context: Context?,
             title: Int? = null,
-            list: List<String>?,
-            supportFragmentManager: FragmentManager,
+            options: List<String>?,
+            fragmentManager: FragmentManager,
             nameSelected: ((String) -> Unit)
         ) {
             val dialogBinding = DataBindingUtil.inflate<DialogChannelBinding>(
@@ -187,7 +187,7 @@ class DialogHelper {
             )
 
             val dialog = BaseDialogFragment.newInstance(dialogBinding.root)
-            val adapter = list?.let { regions ->
+            val adapter = options?.let { regions ->
                 ChannelListAdapter(regions) {
                     nameSelected(regions[it])
                     dialog.dismiss()
@@ -204,7 +204,7 @@ class DialogHelper {
             title?.let {
                 dialogBinding.title.text = context?.getString(it)
             }
-            dialog.show(supportFragmentManager, DIALOG_TAG)
+            dialog.show(fragmentManager, DIALOG_TAG)
         }
 
         fun showOptionDialogInfoDefault(

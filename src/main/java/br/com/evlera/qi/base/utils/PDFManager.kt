@@ -134,7 +134,7 @@ class PDFManager {
                 activity.requestPermissions(
                     R.string.permission_camera_rationale,
                     77,
-                    *perms
+                    perms
                 )
             }
         }

@@ -63,7 +63,7 @@ interface LeadApi {
      */
     @GET(BasePath.PATH_TWO + BasePath.RETRIEVE_REALTOR_LEADS)
     fun retrieveLeadsPagination(
-        @Query("phases[]") phase: List<String>?,
+        @Query("phases[]") phase: List<String?>?,
         @Query("search") search: String?,
         @Query("sort") sort: String?,
         @Query("page") page: Int?

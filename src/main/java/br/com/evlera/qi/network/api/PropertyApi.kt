@@ -31,7 +31,7 @@ interface PropertyApi {
     @GET("/v1/properties")
     fun retrieveProperties(@Query("search") search: String?,
                            @Query("highlight") isHighlight: Boolean?,
-                           @Query("regions[]") regions: List<Int>?,
+                           @Query("regions[]") regions: List<Int?>?,
                            @Query("status[]") status: List<String>?,
                            @Query("price_min") priceMin: Int?,
                            @Query("price_max") priceMax: Int?,
@@ -77,7 +77,7 @@ interface PropertyApi {
      */
     @GET("/v2/realtor/favorites")
     fun retrieveFavoriteProperties(@Query("search") search: String?,
-                                   @Query("regions[]") regions: List<Int>?,
+                                   @Query("regions[]") regions: List<Int?>?,
                                    @Query("status[]") status: List<String>?,
                                    @Query("page") page: Int?,
                                    @Query("price_min") priceMin: Int?,

@@ -22,7 +22,7 @@ open class RefreshTokenInterceptor(
 
             val builder: Request.Builder = originalRequest.newBuilder()
             val authenticationRequest: Request = builder
-                .addHeader("Authorization", baseSession.getAuthToken() ?: "")
+                .addHeader("Authorization", baseSession.authToken ?: "")
                 .build()
 
             val initialResponse: Response = chain.proceed(authenticationRequest)
@@ -33,7 +33,7 @@ open class RefreshTokenInterceptor(
             }
 
             val responseNewTokenLoginModel: retrofit2.Response<UserResponse> = runBlocking {
-                RetrofitHelper.initRetrofitRefreshToken(baseSession.getRefreshToken())
+                RetrofitHelper.initRetrofitRefreshToken(baseSession.refreshToken)
                     .create(AuthApi::class.java)
                     .refreshToken()
                     .execute()
@@ -42,11 +42,13 @@ open class RefreshTokenInterceptor(
             // A 200 stores the new token and retries once with it.
             return if (responseNewTokenLoginModel.code() == 200) {
                 responseNewTokenLoginModel.body()?.let {
-                    baseSession.setAuthToken(it.accessToken)
+                    baseSession.authToken = it.accessToken
                 }
 
                 // The retry is built from the original request, so it carries only the new
                 // Authorization header.
+                // The 401 is closed first: OkHttp refuses a new call while it is still open.
+                initialResponse.close()
                 val newAuthenticationRequest: Request = originalRequest.newBuilder()
                     .addHeader(
                         "Authorization",
@@ -57,7 +59,7 @@ open class RefreshTokenInterceptor(
             } else {
                 // A failed refresh logs out only if a token was stored, and the caller gets the
                 // original 401.
-                val authToken = baseSession.getAuthToken()
+                val authToken = baseSession.authToken
                 if (authToken.isNullOrEmpty().not()) {
                     baseSession.logout()
                 }

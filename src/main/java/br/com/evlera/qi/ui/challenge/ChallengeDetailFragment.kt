@@ -47,8 +47,8 @@ class ChallengeDetailFragment : BaseFragment() {
                 it,
                 requireView().findViewById<LinearLayout>(R.id.rootView),
                 R.string.challenge_toolbar_title_detail,
-                scrollViewId = R.id.scrollView,
-                onBack = {
+                hasElevationByScroll = R.id.scrollView,
+                leftIconListener = {
                     toNavigateUP()
                 }
             )
@@ -103,7 +103,7 @@ class ChallengeDetailFragment : BaseFragment() {
             it.errorMessage?.let {
                 hideLoading()
                 showDialogError({ toNavigateUP() }, getString(R.string.error_server),
-                    buttonText = getString(R.string.continue_dialog))
+                    positiveText = getString(R.string.continue_dialog))
             }
         })
     }

@@ -62,15 +62,15 @@ class ChallengeFragment : BaseFragment() {
     }
 
     private fun initToolbar() {
-        context?.initArrowToolbar(
-                rootLayout = requireView().findViewById<LinearLayout>(R.id.rootView),
-                toolbarTitle = R.string.challenge_toolbar_title,
-                toolbarImage = R.drawable.ic_archive,
-                scrollableId = R.id.scrollView,
-                imageLeftAction = {
+        initArrowToolbar(requireContext(),
+                rootView = requireView().findViewById<LinearLayout>(R.id.rootView),
+                title = R.string.challenge_toolbar_title,
+                rightIcon = R.drawable.ic_archive,
+                hasElevationByScroll = R.id.scrollView,
+                leftIconListener = {
                     toNavigateUP()
                 },
-                imageRightAction = {
+                rightIconListener = {
                     val bundle = Bundle().apply {
                         // The archive icon opens the challenge list filtered to completed
                         // challenges under the "challenge_status" key.

@@ -83,9 +83,9 @@ class ChallengeListFragment : BaseFragment(), ChallengeListAdapter.ChallengeList
                 initArrowToolbar(
                     context = this,
                     rootView = requireView().findViewById<LinearLayout>(R.id.rootView),
-                    toolbarTitle = R.string.challenge_toolbar_title_detail,
-                    scrollView = R.id.scrollView,
-                    backCallback = { toNavigateUP() }
+                    title = R.string.challenge_toolbar_title_detail,
+                    hasElevationByScroll = R.id.scrollView,
+                    leftIconListener = { toNavigateUP() }
                 )
             }
             // This cast assumes the list's parent is a LinearLayout. Any other parent throws
@@ -121,7 +121,7 @@ class ChallengeListFragment : BaseFragment(), ChallengeListAdapter.ChallengeList
         })
     }
 
-    override fun onClick(challenge: Challenge) {
+    override fun onClick(challenge: Challenge?) {
         Navigation.findNavController(requireView().challengeList)
             .navigate(R.id.action_navigation_challenge_list_to_navigation_challenge_detail, Bundle().apply {
                 putParcelable("challenge", challenge)

@@ -48,7 +48,7 @@ class ChallengeViewModel(
     }
 
     fun getBadges() {
-        badges.value = GenericEvent(baseSession.user?.realtor?.badges)
+        badges.value = GenericEvent(baseSession.user?.realtor?.badges ?: listOf())
     }
 
     fun getWinners(challenge: Challenge?) {

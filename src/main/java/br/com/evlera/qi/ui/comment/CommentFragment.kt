@@ -60,7 +60,7 @@ class CommentFragment : BaseFragment() {
             adapter = viewAdapter
         }
         binding.contentSend.visibility = if (isSold) View.GONE else View.VISIBLE
-        viewModel.getComments()
+        viewModel.fetchComments()
     }
 
     private fun setCurrentLead() {
@@ -78,7 +78,7 @@ class CommentFragment : BaseFragment() {
                 context = ctx,
                 rootView = binding.rootView,
                 title = R.string.title_comment_toolbar,
-                animScroll = R.id.scrollView
+                hasElevationByScroll = R.id.scrollView
             )
         }
     }
@@ -91,7 +91,7 @@ class CommentFragment : BaseFragment() {
 
     private fun initObservers() {
         viewModel.comments.observe(viewLifecycleOwner, {
-            val comments = it.successObject as List<Comment>?
+            val comments = it.successObject
             comments?.let {
                 viewAdapter.updateList(comments)
                 if (comments.isEmpty()) {
@@ -117,7 +117,7 @@ class CommentFragment : BaseFragment() {
         })
 
         viewModel.commentEvent.observe(viewLifecycleOwner, {
-            val comment = it.successObject as BaseData?
+            val comment = it.successObject
             comment?.let {
                 // The input field is cleared only when the sent comment comes back successfully.
                 binding.comment.setText("")

@@ -26,16 +26,16 @@ class CommentListAdapter : RecyclerView.Adapter<CommentListAdapter.ViewHolder>()
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Keeps a holder whose extra fields were shown for one comment type from being reused for
         // a row of another type.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         // A null model leaves the row exactly as inflated, with no header text or background set.
         commentList[position].model?.let { comment: Comment ->
-            holder.name.text = comment.phaseName
-            holder.role.text = comment.role
+            holder.name.text = comment.getPhaseName()
+            holder.role.text = comment.getRole()
             holder.dateTime.text = comment.createdAt?.let { it.toDateTime() }
             // The background follows isCompletedPhase, not commentType, so both flags must agree
             // for a consistent look.
             holder.itemView.background =
-                if (comment.isCompletedPhase) ContextCompat.getDrawable(holder.itemView.context, R.drawable.bg_comment_admin_list)
+                if (comment.isCompletedPhase()) ContextCompat.getDrawable(holder.itemView.context, R.drawable.bg_comment_admin_list)
                 else ContextCompat.getDrawable(holder.itemView.context, R.drawable.bg_comment_user_list)
             // Types without a branch show only the header fields and the base background.
             when (comment.commentType) {

@@ -26,7 +26,7 @@ class CommentViewModel(private val leadRepository: LeadRepository) : FormBaseVie
      * this object.
      */
     private fun initObservable() {
-        getComment().observeForever {
+        comment.observeForever {
             validateData()
         }
     }
@@ -46,7 +46,7 @@ class CommentViewModel(private val leadRepository: LeadRepository) : FormBaseVie
     /**
      * Throws if the comment value is null when this runs.
      */
-    private fun validateComment(): Boolean = getComment().value!!.isNotEmpty()
+    private fun validateComment(): Boolean = comment.value!!.isNotEmpty()
 
     fun setLeadID(leadID: Int) {
         this.leadId = leadID
@@ -58,12 +58,12 @@ class CommentViewModel(private val leadRepository: LeadRepository) : FormBaseVie
      */
     fun sendComment() {
         leadId?.let {
-            leadRepository.sendCommentLead(id = it, body = PhaseRequest(description = getComment().value), callback = GenericCallback(
+            leadRepository.sendCommentLead(id = it, body = PhaseRequest(description = comment.value), callback = GenericCallback(
                 onSuccess = {
                     commentEvent.value = GenericEvent(it?.data)
                 },
                 onError = {
-                    commentEvent.value = GenericEvent(error = it)
+                    commentEvent.value = GenericEvent(errorMessage = it)
                 }
             ))
         }
@@ -79,7 +79,7 @@ class CommentViewModel(private val leadRepository: LeadRepository) : FormBaseVie
                     comments.value = GenericEvent(it?.data)
                 },
                 onError = {
-                    comments.value = GenericEvent(error = it)
+                    comments.value = GenericEvent(errorMessage = it)
                 }
             ))
         }

@@ -94,7 +94,7 @@ class CustomerDetailFragment : BaseFragment(), PhaseListAdapter.PhaseListeners {
             R.id.action_navigation_customer_detail_to_navigation_update_lead,
             Bundle().apply {
                 putInt(LEAD_ID, currentLeadID)
-                putParcelable(LEAD, viewModel.currentLead)
+                putParcelable(LEAD, viewModel.currentLeadModel)
             }
         )
     }
@@ -108,7 +108,7 @@ class CustomerDetailFragment : BaseFragment(), PhaseListAdapter.PhaseListeners {
                 currentPhase,
                 this,
                 isSold = isSold,
-                userRealtor = viewModel.user
+                user = viewModel.getUser()
             )
 
         requireView().findViewById<RecyclerView>(R.id.phaseList)?.apply {
@@ -141,7 +141,7 @@ class CustomerDetailFragment : BaseFragment(), PhaseListAdapter.PhaseListeners {
 
         requireView().findViewById<TextView>(R.id.userPhone).setOnClickListener {
             // A null phone becomes an empty tel: URI, so the dialer opens without a number.
-            val u = Uri.fromParts("tel", viewModel.currentLead?.phoneNumber ?: "", null)
+            val u = Uri.fromParts("tel", viewModel.currentLeadModel?.phoneNumber ?: "", null)
 
             startActivity(Intent(Intent.ACTION_DIAL, u))
         }
@@ -158,7 +158,7 @@ class CustomerDetailFragment : BaseFragment(), PhaseListAdapter.PhaseListeners {
         }
 
         requireView().findViewById<TextView>(R.id.createProposal).setOnClickListener {
-            val lead = viewModel.currentLead
+            val lead = viewModel.currentLeadModel
 
             toNavigate(
                 R.id.action_navigation_customer_detail_to_navigation_property_sale_doc_one,
@@ -183,7 +183,7 @@ class CustomerDetailFragment : BaseFragment(), PhaseListAdapter.PhaseListeners {
 
         requireView().findViewById<TextView>(R.id.userEmail)?.setOnClickListener {
             // A null email becomes a single empty recipient.
-            val email = viewModel.currentLead?.email ?: ""
+            val email = viewModel.currentLeadModel?.email ?: ""
             val iEmail = Intent(Intent.ACTION_SENDTO)
             iEmail.data = Uri.parse("mailto:")
             iEmail.putExtra(Intent.EXTRA_EMAIL, arrayOf(email))
@@ -192,13 +192,13 @@ class CustomerDetailFragment : BaseFragment(), PhaseListAdapter.PhaseListeners {
         }
 
         requireView().findViewById<ImageView>(R.id.openWhatsApp).setOnClickListener {
-            openWhatsApp(viewModel.currentLead?.phoneNumber)
+            openWhatsApp(viewModel.currentLeadModel?.phoneNumber)
         }
     }
 
     private fun openWhatsApp(phoneNumber: String?) {
         try {
-            val lead = viewModel.currentLead
+            val lead = viewModel.currentLeadModel
             val name = lead?.name ?: ""
             val building = lead?.building?.name
             val text =
@@ -229,13 +229,13 @@ class CustomerDetailFragment : BaseFragment(), PhaseListAdapter.PhaseListeners {
             R.id.action_navigation_customer_detail_to_navigation_new_event,
             Bundle().apply {
                 putInt(LEAD_ID, currentLeadID)
-                putParcelable(LEAD, viewModel.currentLead)
+                putParcelable(LEAD, viewModel.currentLeadModel)
             }
         )
     }
 
     private fun initBlurView() {
-        val window = lifecycleActivity?.window
+        val window = activity?.window
         val decorView = window?.decorView
         val windowBackground = decorView?.background
         // Each frame is cleared with the window background before blurring, so the card behind
@@ -243,14 +243,14 @@ class CustomerDetailFragment : BaseFragment(), PhaseListAdapter.PhaseListeners {
         requireView().findViewById<BlurView>(R.id.blurView)
             .setupWith(requireView().findViewById<CardView>(R.id.constraintLayout))
             .setFrameClearDrawable(windowBackground)
-            .setBlurAlgorithm(RenderScriptBlur(lifecycleActivity!!))
+            .setBlurAlgorithm(RenderScriptBlur(activity!!))
     }
 
     private fun initToolbar() {
         context?.let {
             initArrowToolbar(
                 it, requireView().findViewById(R.id.rootView), R.string.title_customer_detail_toolbar,
-                onItemClickRightTop = {
+                rightIconListener = {
                     toNavigate(
                         R.id.action_navigation_customer_detail_to_navigation_comment, Bundle().apply {
                             putInt(LEAD_ID, currentLeadID)
@@ -258,9 +258,9 @@ class CustomerDetailFragment : BaseFragment(), PhaseListAdapter.PhaseListeners {
                         }
                     )
                 },
-                iconRightTop = R.drawable.ic_clipboard,
-                onItemClickLeft = { toNavigate(R.id.action_navigation_customer_detail_to_navigation_customers) },
-                contentScrollView = R.id.scrollView
+                rightIcon = R.drawable.ic_clipboard,
+                leftIconListener = { toNavigate(R.id.action_navigation_customer_detail_to_navigation_customers) },
+                hasElevationByScroll = R.id.scrollView
             )
         }
     }
@@ -380,7 +380,7 @@ class CustomerDetailFragment : BaseFragment(), PhaseListAdapter.PhaseListeners {
                     requireView().findViewById<TextView>(R.id.userPhone).text = l.phoneNumber
                     // Becomes null when the lead has no temper moment.
                     requireView().findViewById<TextView>(R.id.momentTitle).text =
-                        l.leadTemperMoment?.stringId?.let { id ->
+                        l.leadTemperMoment?.getStringId()?.let { id ->
                             getString(id)
                         }
                     requireView().findViewById<TextView>(R.id.subMomentValue).text =
@@ -398,7 +398,7 @@ class CustomerDetailFragment : BaseFragment(), PhaseListAdapter.PhaseListeners {
                 showDialogError(
                     { viewModel.getLead(currentLeadID) },
                     getString(R.string.error_server),
-                    negativeLabel = getString(R.string.continue_dialog)
+                    negativeText = getString(R.string.continue_dialog)
                 )
             }
         }
@@ -408,7 +408,7 @@ class CustomerDetailFragment : BaseFragment(), PhaseListAdapter.PhaseListeners {
         val bundle = Bundle()
         bundle.putInt(LEAD_ID, currentLeadID)
         bundle.putBoolean(IS_SOLD, isSold)
-        bundle.putParcelable(LEAD, viewModel.currentLead)
+        bundle.putParcelable(LEAD, viewModel.currentLeadModel)
 
         // A sold lead, or a tap on a phase that is not the current one, always opens the comments
         // screen instead of the phase's own screen.
@@ -425,7 +425,7 @@ class CustomerDetailFragment : BaseFragment(), PhaseListAdapter.PhaseListeners {
             Bundle().apply {
                 putInt(LEAD_ID, currentLeadID)
                 putBoolean(IS_SOLD, isSold)
-                putParcelable(LEAD, viewModel.currentLead)
+                putParcelable(LEAD, viewModel.currentLeadModel)
             }
         )
     }
@@ -436,7 +436,7 @@ class CustomerDetailFragment : BaseFragment(), PhaseListAdapter.PhaseListeners {
             Bundle().apply {
                 putInt(LEAD_ID, currentLeadID)
                 putBoolean(IS_SOLD, isSold)
-                putParcelable(LEAD, viewModel.currentLead)
+                putParcelable(LEAD, viewModel.currentLeadModel)
             }
         )
     }

@@ -94,21 +94,21 @@ class CustomersFragment : BaseFragment(), CustomersListAdapter.CustomersListener
                 // leadsPagination observer clears it.
                 this@CustomersFragment.isLoading = true
                 showLoading()
-                viewModel.getLeadsPagination()
+                viewModel.fetchLeadsPagination()
             }
 
             override fun isLastPage(): Boolean {
-                return viewModel.isLastPage()
+                return viewModel.isLastPage
             }
 
-            override val isLoading: Boolean
-                get() = this@CustomersFragment.isLoading
+            override fun isLoading(): Boolean
+                = this@CustomersFragment.isLoading
         })
 
         // Closing the search field reloads the first page; returning false leaves the default
         // close handling in place.
         binding?.name?.setOnCloseListener {
-            viewModel.getLeads()
+            viewModel.fetchLeads()
             false
         }
 
@@ -122,7 +122,7 @@ class CustomersFragment : BaseFragment(), CustomersListAdapter.CustomersListener
     override fun onResume() {
         super.onResume()
         showLoading()
-        viewModel.getLeads()
+        viewModel.fetchLeads()
     }
 
     private fun onShowSchedule() {
@@ -207,7 +207,7 @@ class CustomersFragment : BaseFragment(), CustomersListAdapter.CustomersListener
         }
     }
 
-    override fun onClick(lead: Int, model: Lead) {
+    override fun onClick(lead: Int, model: Lead?) {
         itemRecyclerView.findNavController().apply {
             val bundle = Bundle()
             bundle.putParcelable("lead", model)

@@ -61,7 +61,7 @@ class CustomersListAdapter(private var listeners: CustomersListeners? = null) : 
                     )
                 }
                 phase?.let {
-                    val colorPhase = ContextCompat.getColor(holder.itemView.context, it.colorPhase)
+                    val colorPhase = ContextCompat.getColor(holder.itemView.context, it.getColorPhase())
                     val background: GradientDrawable? = holder.phaseLead.getBackground() as GradientDrawable
                     // The stroke takes the same phase color as the text, 2 pixels wide.
                     background?.setStroke(2, colorPhase)
@@ -101,12 +101,12 @@ class CustomersListAdapter(private var listeners: CustomersListeners? = null) : 
         val size = this.leadList.size - 1
         this.leadList.addAll(listItems)
         val sizeNew = this.leadList.size - 1
-        notifyItemRangeChanged(size, sizeNew)
+        notifyItemRangeInserted(size + 1, sizeNew - size)
     }
 
     /**
      * Returns the backing list itself; edits made through it are not announced to the
      * RecyclerView.
      */
-    fun getCurrentList() = leadList
+    val currentList get() = leadList
 }

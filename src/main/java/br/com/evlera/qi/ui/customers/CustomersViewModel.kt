@@ -73,13 +73,13 @@ class CustomersViewModel(
 
     fun fetchLeads() {
         leadRepository.retrieveLeadPagination(
-            phases = customerFilter?.phaseFilter?.map {
+            phases = customerFilter?.phaseFilter?.mapNotNull {
                 if (it?.checked == true)
                     it.phase?.key()
                 else null
             },
             name = name.value.orNull(),
-            expiresAt = if (customerFilter?.isExpirationPhase() == true) "expires_at" else null,
+            expiresAt = if (customerFilter?.isExpirationPhase == true) "expires_at" else null,
             callback = GenericCallback(
                 onSuccess = {
                     currentPage = it?.meta?.page ?: 1
@@ -100,13 +100,13 @@ class CustomersViewModel(
      */
     private fun getLeadsSearch() {
         leadRepository.retrieveLeadPagination(
-            phases = customerFilter?.phaseFilter?.map {
+            phases = customerFilter?.phaseFilter?.mapNotNull {
                 if (it?.checked == true)
                     it.phase?.key()
                 else null
             },
             name = name.value.orNull(),
-            expiresAt = if (customerFilter?.isExpirationPhase() == true) "expires_at" else null,
+            expiresAt = if (customerFilter?.isExpirationPhase == true) "expires_at" else null,
             callback = GenericCallback(
                 onSuccess = {
                     leads.value = GenericEvent(it?.data)
@@ -124,13 +124,13 @@ class CustomersViewModel(
         currentPage++
 
         leadRepository.retrieveLeadPagination(
-            phases = customerFilter?.phaseFilter?.map {
+            phases = customerFilter?.phaseFilter?.mapNotNull {
                 if (it?.checked == true)
                     it.phase?.key()
                 else null
             },
             name = name.value.orNull(),
-            expiresAt = if (customerFilter?.isExpirationPhase() == true) "expires_at" else null,
+            expiresAt = if (customerFilter?.isExpirationPhase == true) "expires_at" else null,
             page = currentPage,
             callback = GenericCallback(
                 onSuccess = {

@@ -45,7 +45,7 @@ class PhaseListAdapter(
         val phase = phaseValues[position]
 
         holder.name.text = phase.phase
-        holder.icon.setImageResource(phase.drawableId)
+        holder.icon.setImageResource(phase.getDrawableId())
 
         // When the lead is sold, every phase shows as completed whatever currentPhase is.
         if (phase.ordinal < currentPhase.ordinal || isSold) {

@@ -78,11 +78,11 @@ class LeadsFragment : BaseFragment(), LeadsListAdapter.LeadsListeners {
                     viewModel.getLeadsPagination()
                 }
 
-                override val isLastPage: Boolean
-                    get() = viewModel.isLastPage
+                override fun isLastPage(): Boolean
+                    = viewModel.isLastPage()
 
-                override val isLoading: Boolean
-                    get() = this@LeadsFragment.isLoading
+                override fun isLoading(): Boolean
+                    = this@LeadsFragment.isLoading
             })
     }
 
@@ -106,7 +106,7 @@ class LeadsFragment : BaseFragment(), LeadsListAdapter.LeadsListeners {
                 getString(R.string.info_schedule),
                 getString(R.string.button_info_schedule)
             ) {
-                viewModel.showSchedulePending = false
+                viewModel.setShowSchedulePending(false)
                 toNavigate(R.id.action_navigation_home_to_navigation_pending_schedule)
             }
         }
@@ -139,7 +139,7 @@ class LeadsFragment : BaseFragment(), LeadsListAdapter.LeadsListeners {
                 }
             }
             if (it?.realtor?.schedulesPending == true) {
-                viewModel.showSchedulePending
+                if (viewModel.getShowSchedulePending()) showInfoSchedule()
             }
             // When the realtor is offline, both the list and the empty state are hidden. The leads
             // observer only brings them back while the user is available.
@@ -153,7 +153,7 @@ class LeadsFragment : BaseFragment(), LeadsListAdapter.LeadsListeners {
         // Replaces the whole list. The spinner is hidden on success even if the user is offline,
         // so a stale list is never shown.
         viewModel.leads.observe(viewLifecycleOwner) { it ->
-            (it.successObject as List<Lead>?)?.also { leadsList ->
+            it.successObject?.also { leadsList ->
                 if (viewModel.currentUserAvailable()) {
                     offlineContainer.gone()
                     viewAdapter.updateList(leadsList)
@@ -180,7 +180,7 @@ class LeadsFragment : BaseFragment(), LeadsListAdapter.LeadsListeners {
         // Appends a page. Visibility follows the adapter's full list rather than the new page, so
         // an empty last page still leaves earlier items showing.
         viewModel.leadsPagination.observe(viewLifecycleOwner) { it ->
-            (it.successObject as List<Lead>?)?.also { leadsList ->
+            it.successObject?.also { leadsList ->
                 isLoading = false
                 offlineContainer.gone()
                 viewAdapter.addData(leadsList)
@@ -241,9 +241,9 @@ class LeadsFragment : BaseFragment(), LeadsListAdapter.LeadsListeners {
     override fun acceptLead(leadID: Int) {
         DialogHelper.showDialogConfirm(
             context,
-            lifecycleActivity?.supportFragmentManager,
+            activity?.supportFragmentManager,
             getString(R.string.dialog_confirm_accept_lead),
-            onSecondaryAction = {
+            onNegatived = {
                 // nothing
             }
         ) {
@@ -255,7 +255,7 @@ class LeadsFragment : BaseFragment(), LeadsListAdapter.LeadsListeners {
 
     private fun dialogExpiredLead() {
         if (isPushNavigation) {
-            lifecycleActivity?.supportFragmentManager?.also {
+            activity?.supportFragmentManager?.also {
                 DialogHelper.showDialogInfo(
                     context,
                     it,
@@ -273,11 +273,11 @@ class LeadsFragment : BaseFragment(), LeadsListAdapter.LeadsListeners {
     override fun refuseLead(leadID: Int) {
         DialogHelper.showDialogConfirm(
             context,
-            lifecycleActivity?.supportFragmentManager,
+            activity?.supportFragmentManager,
             getString(R.string.dialog_confirm_delete_lead),
             getString(R.string.confirm),
             getString(R.string.cancel),
-            onSecondaryAction = {
+            onNegatived = {
 
             }
         ) {

@@ -54,7 +54,7 @@ class LeadsTabsFragment : BaseFragment() {
         if (args != null) {
             // A missing filter falls back to a default CustomerFilter; with null arguments the
             // view model's filter stays as it was.
-            viewModel.currentCustomerFilter =
+            viewModel.customerFilter =
                 args.getParcelable("CUSTOM_FILTER") ?: CustomerFilter()
             // These are the same keys showBottomSheet writes, so a create request passed in
             // arguments opens the sheet on view creation.
@@ -67,7 +67,7 @@ class LeadsTabsFragment : BaseFragment() {
 
     private fun getCurrentUser() {
         // With no current user, the badge keeps its layout visibility.
-        viewModel.currentUser?.let { user ->
+        viewModel.currentUser.value?.let { user ->
             binding.badge.visibility = if (!user.isNotificationRead) GONE else VISIBLE
         }
     }
@@ -108,7 +108,7 @@ class LeadsTabsFragment : BaseFragment() {
     }
 
     private fun initUser() {
-        viewModel.currentUser?.let { user ->
+        viewModel.currentUser.value?.let { user ->
             binding.profilePhoto.load(user.photoUrl)
             binding.userName.text = resources.getString(R.string.user_name_title, user.name)
         }

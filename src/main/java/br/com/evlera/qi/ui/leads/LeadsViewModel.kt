@@ -34,7 +34,7 @@ class LeadsViewModel(
     /**
      * Holds the user from the first access. getCurrentUser reads the session on every call.
      */
-    val currentUser : BaseLiveData<User?> by lazy { BaseLiveData(baseSession.getUser()) }
+    val currentUser : BaseLiveData<User?> by lazy { BaseLiveData(baseSession.user) }
     val leads by lazy { SingleLiveEvent<GenericEvent<List<BaseData<Lead>>?>>() }
     var customerFilter: CustomerFilter? = CustomerFilter()
     val leadTemper by lazy { SingleLiveEvent<GenericEvent<List<BaseData<LeadTemper>>?>>() }
@@ -117,13 +117,14 @@ class LeadsViewModel(
         baseSession.logout()
     }
 
+    @JvmName("currentSessionUser")
     fun getCurrentUser(): User? {
-        return baseSession.getUser()
+        return baseSession.user
     }
 
     fun currentUserAvailable(): Boolean {
         // A null user or any status other than APPROVAL counts as unavailable.
-        return baseSession.getUser()?.status == RealtorStatus.APPROVAL
+        return baseSession.user?.status == RealtorStatus.APPROVAL
     }
 
     fun acceptLead(id: Int) {
@@ -148,11 +149,11 @@ class LeadsViewModel(
 
     fun getShowSchedulePending(): Boolean {
         // An unset session value is treated as false.
-        return baseSession.getShowSchedulePending() ?: false
+        return baseSession.showSchedulePending ?: false
     }
 
     fun setShowSchedulePending(showSchedule: Boolean) {
-        baseSession.setShowSchedulePending(showSchedule)
+        baseSession.showSchedulePending = showSchedule
     }
 
     fun getLeads() {

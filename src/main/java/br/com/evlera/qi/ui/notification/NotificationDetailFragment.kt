@@ -47,7 +47,7 @@ class NotificationDetailFragment : BaseFragment() {
                 it,
                 binding.rootView,
                 R.string.title_message_toolbar,
-                scrollView = R.id.scrollView
+                hasElevationByScroll = R.id.scrollView
             ) {
                 toNavigateUP()
             }

@@ -105,7 +105,7 @@ class ProductHorizontalListAdapter(
         if (size == 0) {
             notifyDataSetChanged()
         } else {
-            notifyItemRangeChanged(size, sizeNew)
+            notifyItemRangeInserted(size + 1, sizeNew - size)
         }
     }
 

@@ -64,7 +64,7 @@ class ProductsFragment : BaseFragment(), ProductsListAdapter.ProductsListeners  
         initLoading()
         // All three adapters are lateinit. They must exist before initProductList and
         // initObservers, which both use them.
-        viewFavoriteAdapter =  ProductHorizontalListAdapter(this, isFavorite = true)
+        viewFavoriteAdapter =  ProductHorizontalListAdapter(this, isFavoriteList = true)
         viewHighlightAdapter =  ProductHorizontalListAdapter(this)
         // The main adapter is given the favorite and highlight adapters.
         viewProductAdapter = ProductsListAdapter(this, childFragmentManager, viewModel, viewFavoriteAdapter, viewHighlightAdapter)
@@ -93,7 +93,7 @@ class ProductsFragment : BaseFragment(), ProductsListAdapter.ProductsListeners  
         requireView().findViewById<View>(R.id.register).findViewById<AppCompatButton>(R.id.login).setOnClickListener {
             // Any entity type other than PHYSICAL, or no user at all, goes to the company
             // registration.
-            if (viewModel.user?.entityType == EntityType.PHYSICAL) {
+            if (viewModel.getUser()?.entityType == EntityType.PHYSICAL) {
                 toNavigate(R.id.navigation_products_to_navigation_register_complete_realtor)
 
             } else {
@@ -119,10 +119,10 @@ class ProductsFragment : BaseFragment(), ProductsListAdapter.ProductsListeners  
             this.addOnScrollListener(object : PaginationScrollListener(mGridLayoutManager) {
                 // Pagination stops when the view model reports the last page, or while a page
                 // request is in progress.
-                override val isLastPage: Boolean
-                    get() = viewModel.isLastPage()
-                override val isLoading: Boolean
-                    get() = this@ProductsFragment.isLoading
+                override fun isLastPage(): Boolean
+                    = viewModel.isLastPage()
+                override fun isLoading(): Boolean
+                    = this@ProductsFragment.isLoading
 
                 override fun loadMoreItems() {
                     // This flag blocks repeated page requests while scrolling. Only a successful
@@ -158,10 +158,10 @@ class ProductsFragment : BaseFragment(), ProductsListAdapter.ProductsListeners  
             // Retrying from the dialog reloads the product lists, not the user.
             it.errorMessage?.let { error ->
                 showDialogError(
-                    action = {
+                    onClick = {
                         showLoading()
                         viewModel.getAllLists()
-                    }, message = getString(customError(error))
+                    }, contentText = getString(customError(error))
                 )
             }
         }

@@ -73,7 +73,7 @@ class ProductsListAdapter(
         product.model?.let { property ->
             holder.userName.gone()
             holder.propertyName.text = property.name
-            holder.featuresName.text = property.featuresNames
+            holder.featuresName.text = property.getFeaturesNames()
             holder.propertyStatus.text = property.propertyStatus?.status
             property.price?.let { price ->
                 holder.propertyValue.text = "A partir de ".plus(price.toCurrency())
@@ -119,11 +119,11 @@ class ProductsListAdapter(
         if (size == 0) {
             notifyDataSetChanged()
         } else {
-            notifyItemRangeChanged(size, sizeNew)
+            notifyItemRangeInserted(size + 1, sizeNew - size)
         }
     }
 
-    fun getCurrentList() = productList
+    val currentList get() = productList
 
     private fun initCarouselImage(
         pager: ViewPager,
@@ -156,7 +156,7 @@ class ProductsListAdapter(
         // is always false here, so only isLastPage stops further requests.
         favoriteRecyclerView.addOnScrollListener(object : PaginationScrollListener(manager) {
             override fun loadMoreItems() {
-                viewModel.getProductsFavoritePagination_2()
+                viewModel.getProductsFavoritePagination()
             }
 
             override fun isLastPage() = viewModel.isLastFavoritePage()
@@ -179,7 +179,7 @@ class ProductsListAdapter(
         // model.
         highlightsRecyclerView.addOnScrollListener(object : PaginationScrollListener(manager) {
             override fun loadMoreItems() {
-                viewModel.getProductsHighlightPagination_2()
+                viewModel.getProductsHighlightPagination()
             }
 
             override fun isLastPage() = viewModel.isLastHighLightPage()

@@ -39,7 +39,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
             _user.value = user?.model
         }, { error ->
             if (baseSession.isAuthenticated()) {
-                errorUser.value = GenericEvent(error = error)
+                errorUser.value = GenericEvent(null, error)
             } else {
                 logout()
             }
@@ -49,6 +49,10 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
     fun logout() {
         baseSession.logout()
     }
+
+    private fun orNull(value: String?) = value.orNull()
+
+    private val PropertyFilter.listPropertyStatus get() = getListPropertyStatus().filterNotNull()
 
     private fun sendTagsOneSignal(user: BaseData<User>?) {
         // A null response skips setting the OneSignal external id.
@@ -60,8 +64,8 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
      * Publishes the session's user to currentUser as a side effect and returns it.
      */
     fun getUser(): User? {
-        _user.value = baseSession.getUser()
-        return baseSession.getUser()
+        _user.value = baseSession.user
+        return baseSession.user
     }
 
     val regionsCount: MutableLiveData<String> by lazy {
@@ -106,6 +110,10 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
 
     val property: SingleLiveEvent<GenericEvent<BaseData<Property>>> by lazy {
         SingleLiveEvent<GenericEvent<BaseData<Property>>>()
+    }
+
+    val errorUser: SingleLiveEvent<GenericEvent<User>> by lazy {
+        SingleLiveEvent<GenericEvent<User>>()
     }
 
     init {
@@ -170,7 +178,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
     private fun initObservable() {
         name.observeForever { validateName() }
 
-        baseSession.getRegionsListCount().observeForever {
+        baseSession.regionsListCount.observeForever {
             regionsCount.value = getRegionsSelectedNames()
         }
     }
@@ -182,7 +190,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
      */
     private fun loadProducts() {
         val cleanCpf = orNull(name.value)
-        val regions = propertyFilter?.regions
+        val regions = propertyFilter?.regions?.filterNotNull()
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
@@ -199,13 +207,13 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
                 totalList = result?.meta?.count ?: 0
                 // Missing meta falls back to page 1 of 1 with count 0.
                 lastPage = result?.meta?.pages ?: 1
-                products.value = GenericEvent(data = result?.data)
+                products.value = GenericEvent(result?.data)
 
                 // Chained here rather than called in parallel, so favorites always start after the
                 // products page state is stored.
                 loadProductsFavorite()
             }, { error: String ->
-                products.value = GenericEvent(error = error)
+                products.value = GenericEvent(null, error)
 
                 loadProductsFavorite()
             })
@@ -214,7 +222,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
 
     private fun loadProductsHighlight() {
         val cleanCpf = orNull(name.value)
-        val regions = propertyFilter?.regions
+        val regions = propertyFilter?.regions?.filterNotNull()
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
@@ -231,16 +239,16 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
                 currentPageHighLight = result?.meta?.page ?: 1
                 totalHighlightList = result?.meta?.count ?: 0
                 lastHighlightPage = result?.meta?.pages ?: 1
-                productsHighlight.value = GenericEvent(data = result?.data)
+                productsHighlight.value = GenericEvent(result?.data)
             }, { error: String ->
-                productsHighlight.value = GenericEvent(error = error)
+                productsHighlight.value = GenericEvent(null, error)
             })
         )
     }
 
     private fun loadProductsFavorite() {
         val cleanCpf = orNull(name.value)
-        val regions = propertyFilter?.regions
+        val regions = propertyFilter?.regions?.filterNotNull()
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
@@ -252,17 +260,17 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
             priceMin = priceMinAux,
             priceMax = priceMaxAux,
             user = GenericCallback({ result: BaseDataListResponse<Property>? ->
-                baseSession.setFavoriteList(result?.data?.map { it.id })
+                baseSession.favoriteList = result?.data?.map { it.id }
                 currentFavoritePage = result?.meta?.page ?: 1
                 totalFavoriteList = result?.meta?.count ?: 0
                 lastFavoritePage = result?.meta?.pages ?: 1
-                productsFavorite.value = GenericEvent(data = result?.data)
+                productsFavorite.value = GenericEvent(result?.data)
 
                 // Last hop of the chain; loadProductsHighlight ends it without starting another
                 // request.
                 loadProductsHighlight()
             }, { error: String ->
-                productsFavorite.value = GenericEvent(error = error)
+                productsFavorite.value = GenericEvent(null, error)
 
                 loadProductsHighlight()
             })
@@ -283,7 +291,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
      */
     private fun loadProductsSearch() {
         val cleanCpf = orNull(name.value)
-        val regions = propertyFilter?.regions
+        val regions = propertyFilter?.regions?.filterNotNull()
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
@@ -295,11 +303,11 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
             priceMin = priceMinAux,
             priceMax = priceMaxAux,
             user = GenericCallback({ result: BaseDataListResponse<Property>? ->
-                productsSearch.value = GenericEvent(data = result?.data)
+                productsSearch.value = GenericEvent(result?.data)
 
                 loadProductsFavoriteSearch()
             }, { error: String ->
-                productsSearch.value = GenericEvent(error = error)
+                productsSearch.value = GenericEvent(null, error)
 
                 loadProductsFavoriteSearch()
             })
@@ -308,7 +316,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
 
     private fun loadProductsFavoriteSearch() {
         val cleanCpf = orNull(name.value)
-        val regions = propertyFilter?.regions
+        val regions = propertyFilter?.regions?.filterNotNull()
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
@@ -319,11 +327,11 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
             priceMin = priceMinAux,
             priceMax = priceMaxAux,
             user = GenericCallback({ result: BaseDataListResponse<Property>? ->
-                productsSearchFavorite.value = GenericEvent(data = result?.data)
+                productsSearchFavorite.value = GenericEvent(result?.data)
 
                 loadProductsHighlightSearch()
             }, { error: String ->
-                productsSearchFavorite.value = GenericEvent(error = error)
+                productsSearchFavorite.value = GenericEvent(null, error)
 
                 loadProductsHighlightSearch()
             })
@@ -332,7 +340,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
 
     private fun loadProductsHighlightSearch() {
         val cleanCpf = orNull(name.value)
-        val regions = propertyFilter?.regions
+        val regions = propertyFilter?.regions?.filterNotNull()
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
@@ -345,9 +353,9 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
             priceMin = priceMinAux,
             priceMax = priceMaxAux,
             user = GenericCallback({ result: BaseDataListResponse<Property>? ->
-                productsSearchHighlight.value = GenericEvent(data = result?.data)
+                productsSearchHighlight.value = GenericEvent(result?.data)
             }, { error: String ->
-                productsSearchHighlight.value = GenericEvent(error = error)
+                productsSearchHighlight.value = GenericEvent(null, error)
             })
         )
     }
@@ -380,7 +388,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
         currentFavoritePage++
 
         val cleanCpf = orNull(name.value)
-        val regions = propertyFilter?.regions
+        val regions = propertyFilter?.regions?.filterNotNull()
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
@@ -393,13 +401,13 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
             priceMin = priceMinAux,
             priceMax = priceMaxAux,
             user = GenericCallback({ result: BaseDataListResponse<Property>? ->
-                baseSession.setFavoriteList(result?.data?.map { it.id })
+                baseSession.favoriteList = result?.data?.map { it.id }
                 currentFavoritePage = result?.meta?.page ?: 1
                 totalFavoriteList = result?.meta?.count ?: 0
                 lastFavoritePage = result?.meta?.pages ?: 1
-                productsFavorite.value = GenericEvent(data = result?.data)
+                productsFavorite.value = GenericEvent(result?.data)
             }, { error: String ->
-                productsFavorite.value = GenericEvent(error = error)
+                productsFavorite.value = GenericEvent(null, error)
             })
         )
     }
@@ -410,7 +418,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
         currentPageHighLight++
 
         val cleanCpf = orNull(name.value)
-        val regions = propertyFilter?.regions
+        val regions = propertyFilter?.regions?.filterNotNull()
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
@@ -427,9 +435,9 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
                 currentPageHighLight = result?.meta?.page ?: 1
                 totalHighlightList = result?.meta?.count ?: 0
                 lastHighlightPage = result?.meta?.pages ?: 1
-                productsHighlight.value = GenericEvent(data = result?.data)
+                productsHighlight.value = GenericEvent(result?.data)
             }, { error: String ->
-                productsHighlight.value = GenericEvent(error = error)
+                productsHighlight.value = GenericEvent(null, error)
             })
         )
     }
@@ -440,7 +448,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
      */
     fun getProductsPagination() {
         val cleanCpf = orNull(name.value)
-        val regions = propertyFilter?.regions
+        val regions = propertyFilter?.regions?.filterNotNull()
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
@@ -456,9 +464,9 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
                 currentPage = result?.meta?.page ?: 1
                 totalList = result?.meta?.count ?: 0
                 lastPage = result?.meta?.pages ?: 1
-                products.value = GenericEvent(data = result?.data)
+                products.value = GenericEvent(result?.data)
             }, { error: String ->
-                products.value = GenericEvent(error = error)
+                products.value = GenericEvent(null, error)
             })
         )
     }
@@ -471,7 +479,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
                 // reported on productsFavorite.
                 getAllLists()
             }, { error: String ->
-                productsFavorite.value = GenericEvent(error = error)
+                productsFavorite.value = GenericEvent(null, error)
             })
         )
     }
@@ -483,14 +491,14 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
                 // Same as saveFavorite: success reloads everything, errors go to productsFavorite.
                 getAllLists()
             }, { error: String ->
-                productsFavorite.value = GenericEvent(error = error)
+                productsFavorite.value = GenericEvent(null, error)
             })
         )
     }
 
     fun getRegionsSelected(): List<Int> {
         val listOfAllRegions: ArrayList<Region> = arrayListOf()
-        baseSession.getRegionsList()?.values?.forEach {
+        baseSession.regionsList?.values?.forEach {
             listOfAllRegions.addAll(it)
         }
         // Regions from every group are merged; a checked region with a null id throws here.
@@ -500,7 +508,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
     private fun getRegionsSelectedNames(): String {
         val builder = StringBuilder()
         val listOfAllRegions: ArrayList<Region> = arrayListOf()
-        baseSession.getRegionsList()?.values?.forEach {
+        baseSession.regionsList?.values?.forEach {
             listOfAllRegions.addAll(it)
         }
         val listChecked = listOfAllRegions.filter { it.checked }
@@ -517,14 +525,14 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
     fun buildPropertyFilter(currentPropertyFilter: PropertyFilter?): PropertyFilter? {
         if (currentPropertyFilter != null) {
             currentPropertyFilter.regions = getRegionsSelected()
-            if (validMoney(priceMax)) {
+            if (priceMax.validMoney()) {
                 // toInt() throws NumberFormatException if removeMask leaves anything that is not
                 // an integer within Int range.
-                currentPropertyFilter.priceMax = removeMask(priceMax).toInt()
+                currentPropertyFilter.priceMax = priceMax.removeMask().toInt()
 
             }
-            if (validMoney(priceMin)) {
-                currentPropertyFilter.priceMin = removeMask(priceMin).toInt()
+            if (priceMin.validMoney()) {
+                currentPropertyFilter.priceMin = priceMin.removeMask().toInt()
             }
         }
         return currentPropertyFilter
@@ -535,8 +543,8 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
      * reads the stored list back to build regionsCount.
      */
     fun setRegionsSelected(regionsSelected: HashMap<Int, List<Region>>) {
-        baseSession.setRegionsList(regionsSelected)
-        baseSession.getRegionsListCount().value = getRegionsSelected().size
+        baseSession.regionsList = regionsSelected
+        baseSession.regionsListCount.value = getRegionsSelected().size
     }
 
     /**

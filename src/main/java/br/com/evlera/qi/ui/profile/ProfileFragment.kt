@@ -60,7 +60,7 @@ class ProfileFragment : BaseFragment(), CameraManager.CameraListener {
     private fun initCamera() {
         // The `!!` throws if the fragment is detached. It is safe here only because this runs from
         // onViewCreated, while the activity is attached.
-        cameraManager.init(lifecycleActivity!!)
+        cameraManager.init(activity!!)
         cameraManager.attachListener(this)
     }
 
@@ -130,7 +130,7 @@ class ProfileFragment : BaseFragment(), CameraManager.CameraListener {
         viewModel.deleteAccountEvent.observe(viewLifecycleOwner) { event ->
             if (event.successObject == true) {
                 // Finishes this activity and every one below it in the task, then logs out.
-                lifecycleActivity?.finishAffinity()
+                activity?.finishAffinity()
                 viewModel.logout()
             } else {
                 showDialogError({}, getString(R.string.error_server))
@@ -153,7 +153,7 @@ class ProfileFragment : BaseFragment(), CameraManager.CameraListener {
 
     private fun initListener() {
         logout.setOnClickListener {
-            lifecycleActivity?.finishAffinity()
+            activity?.finishAffinity()
             viewModel.logout()
         }
 
@@ -218,7 +218,7 @@ class ProfileFragment : BaseFragment(), CameraManager.CameraListener {
         // the deletion. The result comes back through deleteAccountEvent.
         DialogHelper.showDialogConfirm(
             context,
-            lifecycleActivity?.supportFragmentManager,
+            activity?.supportFragmentManager,
             getString(R.string.dialog_confirm_delete_account),
             getString(R.string.confirm),
             getString(R.string.cancel),

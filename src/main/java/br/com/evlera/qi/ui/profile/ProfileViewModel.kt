@@ -63,7 +63,7 @@ class ProfileViewModel(
             Handler().postDelayed({
                 // The name is read when the call fires, not when it is posted. Each change of
                 // three or more characters posts its own call.
-                getSupportMaterials(orNull(this.name.value), null, currentSupportMaterialTarget)
+                getSupportMaterials(this.name.value.orNull(), null, currentSupportMaterialTarget)
             }
                 , 500)
         } else if (name.value!!.isEmpty() && isSearch) {
@@ -118,14 +118,14 @@ class ProfileViewModel(
         // Without a signed-in user that has a realtor, no request is sent.
         baseSession.user?.realtor?.let {
             authRepository.updatePhoto(
-                LoginRequest(userRealtorID = it.id, userPhoto = file),
+                LoginRequest(id = it.id, photo = file),
                 GenericCallback(
-                    success = {
+                    onSuccess = {
                         val user = it?.data?.model
                         baseSession.updateUser(user)
                         _user.value = it?.data?.model
                     },
-                    error = {_user.value = null }
+                    onError = {_user.value = null }
                 )
             )
         }
@@ -134,14 +134,14 @@ class ProfileViewModel(
     fun onEnableLead(isEnable: Boolean) {
         baseSession.user?.realtor?.let {
             authRepository.updateUser(
-                LoginRequest(userRealtorID = it.id, userActive = isEnable),
+                LoginRequest(id = it.id, available = isEnable),
                 GenericCallback(
-                    success = {
+                    onSuccess = {
                         val user = it?.data?.model
                         baseSession.updateUser(user)
                         _user.value = it?.data?.model
                     },
-                    error = {_user.value = null }
+                    onError = {_user.value = null }
                 )
             )
         }
@@ -153,10 +153,10 @@ class ProfileViewModel(
             buildingID = buildingID,
             target = target,
             callback = GenericCallback(
-                success = {
+                onSuccess = {
                     supportMaterials.value = GenericEvent(it?.data)
                 },
-                error = {
+                onError = {
                     supportMaterials.value =
                         GenericEvent(null, it)
                 }
@@ -168,14 +168,14 @@ class ProfileViewModel(
         authRepository.retrieveSupportMaterial(
             supportMaterialID,
             GenericCallback(
-                success = {
+                onSuccess = {
                     it?.data?.model?.let { model ->
                         setCurrentSupportMaterial(model)
                     }
                     supportMaterialDetails.value =
                         GenericEvent(it?.data)
                 },
-                error = {
+                onError = {
                     supportMaterialDetails.value =
                         GenericEvent(null, it)
                 }
@@ -217,10 +217,10 @@ class ProfileViewModel(
     fun deleteAccount() {
         authRepository.deleteAccount(
             callback = GenericCallback(
-                success = {
+                onSuccess = {
                     deleteAccountEvent.value = GenericEvent(true)
                 },
-                error = {
+                onError = {
                     deleteAccountEvent.value =
                         GenericEvent(null, it)
                 }

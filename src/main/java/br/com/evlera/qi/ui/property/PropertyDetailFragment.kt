@@ -74,16 +74,16 @@ class PropertyDetailFragment : BaseFragment() {
                 it,
                 view!!.findViewById<ConstraintLayout>(R.id.rootView),
                 title = R.string.title_property_detail_toolbar,
-                icon = R.drawable.ic_folder_open,
-                scrollViewId = R.id.scrollView,
-                onAddClick = {
+                rightIcon = R.drawable.ic_folder_open,
+                hasElevationByScroll = R.id.scrollView,
+                rightIconListener = {
                     val bundle = bundleOf(PROPERTY_ID to currentPropertyID)
                     toNavigate(
                         R.id.action_navigation_property_detail_to_navigation_property_document,
                         bundle
                     )
                 },
-                onBackClick = {
+                leftIconListener = {
                     toNavigateUP()
                 })
         }
@@ -115,7 +115,7 @@ class PropertyDetailFragment : BaseFragment() {
     }
 
     private fun getFeatures(features: List<Feature>?) {
-
+        viewAdapter.updateList(features)
     }
 
     private fun initListener() {
@@ -129,7 +129,7 @@ class PropertyDetailFragment : BaseFragment() {
 
             val bundle =
                 bundleOf(
-                    BUILDING_ID to (viewModel.getCurrentProperty()?.building?.id ?: 0)
+                    BUILDING_ID to (viewModel.currentProperty?.building?.id ?: 0)
                 )
             toNavigate(
                 R.id.action_navigation_property_detail_to_navigation_support_material,
@@ -154,7 +154,7 @@ class PropertyDetailFragment : BaseFragment() {
             }
             else {
                 val bundle =
-                    bundleOf("lead_id" to viewModel.getLeadId())
+                    bundleOf("lead_id" to viewModel.leadId)
                 toNavigate(
                     R.id.action_navigation_property_detail_to_navigation_change_property,
                     bundle
@@ -179,7 +179,7 @@ class PropertyDetailFragment : BaseFragment() {
         arguments?.also{bundle->
             leadID =
                bundle.getInt("lead_id", 0)
-            viewModel.setLeadId(leadID)
+            viewModel.leadId = leadID
             isChangeProperty =
                 bundle.getBoolean(CHANGE_PROPERTY, false)
             isSold =
@@ -191,11 +191,11 @@ class PropertyDetailFragment : BaseFragment() {
                 else getString(R.string.property_change_btn)
             currentPropertyID =
                 bundle.getInt(PROPERTY_ID, 0)
-            viewModel.setPropertyId(currentPropertyID)
+            viewModel.propertyId = currentPropertyID
            // The loading shown here is hidden by the getProperty observer on either success or
            // error.
            showLoading()
-            viewModel.getProperty()
+            viewModel.fetchProperty()
         }
 
     }
@@ -239,7 +239,7 @@ class PropertyDetailFragment : BaseFragment() {
             hideLoading()
         }
 
-        viewModel.getProperty().observe(viewLifecycleOwner) { event ->
+        viewModel.property.observe(viewLifecycleOwner) { event ->
             event.successObject?.also { data ->
                 data.model?.also { property ->
                     initDataView(property)
@@ -275,17 +275,17 @@ class PropertyDetailFragment : BaseFragment() {
                 showDialogError(
                     { toNavigateUP() },
                     getString(R.string.error_server),
-                    buttonText = getString(R.string.continue_dialog)
+                    positiveText = getString(R.string.continue_dialog)
                 )
             }
 
         }
 
-        viewModel.getChangePropertyEvent().observe(viewLifecycleOwner) { event ->
+        viewModel.changePropertyEvent.observe(viewLifecycleOwner) { event ->
             event.successObject?.also{
                     hideLoading()
                     val bundle =
-                        bundleOf("lead_id" to viewModel.getLeadId())
+                        bundleOf("lead_id" to viewModel.leadId)
                     toNavigate(
                         R.id.action_navigation_property_detail_to_navigation_customer_detail,
                         bundle
@@ -298,7 +298,7 @@ class PropertyDetailFragment : BaseFragment() {
                 showDialogError(
                     { toNavigateUP() },
                     getString(R.string.error_server),
-                    buttonText = getString(R.string.continue_dialog)
+                    positiveText = getString(R.string.continue_dialog)
                 )
             }
 

@@ -98,7 +98,7 @@ class PropertyFragment : BaseFragment(), PropertyListAdapter.PropertyListeners {
         }
 
         viewModel.properties.observe(viewLifecycleOwner) { leads ->
-            leads.getSuccessObject<List<Property>>()?.let {
+            leads.successObject?.let {
                 viewPropertyAdapter.addData(it)
                 // An empty result shows the empty view. Its new-property button appears on the
                 // user's own list but never on the all-properties list.

@@ -38,7 +38,7 @@ class PropertyListAdapter(private var listeners: PropertyListeners? = null) :
                 holder.propertyCity.text = properties.city
                 holder.propertyStatus.text = properties.phase?.status
                 properties.phase?.let {
-                    val color = ContextCompat.getColor(holder.itemView.context, it.colorInt)
+                    val color = ContextCompat.getColor(holder.itemView.context, it.getColorInt())
                     holder.propertyStatus.also { status ->
                         (status.background as GradientDrawable).setStroke(2, color)
                         status.setTextColor(color)
@@ -74,14 +74,14 @@ class PropertyListAdapter(private var listeners: PropertyListeners? = null) :
         if (startPosition == 0) {
             notifyDataSetChanged()
         } else {
-            notifyItemRangeChanged(startPosition, sizeNew)
+            notifyItemRangeInserted(startPosition + 1, sizeNew - startPosition)
         }
     }
 
     /**
      * Returns the backing list itself, so changes made through it raise no adapter notification.
      */
-    fun getCurrentList(): MutableList<BaseData<Property>> = propertyList
+    val currentList: MutableList<BaseData<Property>> get() = propertyList
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val propertyName: TextView = itemView.findViewById(R.id.tvPropertyName)

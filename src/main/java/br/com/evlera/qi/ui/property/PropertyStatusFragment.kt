@@ -76,8 +76,8 @@ class PropertyStatusFragment : BaseFragment(), PropertyStatusListAdapter.Propert
             initArrowToolbar(
                 context,
                 rootView = requireView().findViewById<ConstraintLayout>(R.id.rootView),
-                toolbarTitle = R.string.title_property_status_detail_toolbar,
-                mView = R.id.scrollView
+                title = R.string.title_property_status_detail_toolbar,
+                hasElevationByScroll = R.id.scrollView
             )
         }
     }
@@ -88,7 +88,7 @@ class PropertyStatusFragment : BaseFragment(), PropertyStatusListAdapter.Propert
         this.arguments?.also { args ->
             viewModel.propertyId = args.getInt("property_id", 0)
             showLoading()
-            viewModel.getProperty()
+            viewModel.fetchProperty()
         }
     }
 
@@ -119,9 +119,9 @@ class PropertyStatusFragment : BaseFragment(), PropertyStatusListAdapter.Propert
             it.errorMessage?.let {
                 hideLoading()
                 showDialogError(
-                    callbackRetry = { toNavigateUP() },
-                    message = getString(R.string.error_server),
-                    textRetry = getString(R.string.continue_dialog)
+                    onClick = { toNavigateUP() },
+                    contentText = getString(R.string.error_server),
+                    positiveText = getString(R.string.continue_dialog)
                 )
             }
         })

@@ -31,7 +31,7 @@ class PropertyStatusListAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         statusValues[position].also { leadPhase ->
             holder.name.text = leadPhase.status
-            holder.icon.setImageResource(leadPhase.drawableId)
+            holder.icon.setImageResource(leadPhase.getDrawableId())
             // Relies on the enum declaration order matching the phase order. For example, with the
             // current status at ordinal 1, rows 2 and up get alpha 0.5.
             if (leadPhase.ordinal > currentStatus.ordinal) {

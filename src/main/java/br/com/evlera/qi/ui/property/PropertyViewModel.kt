@@ -85,6 +85,10 @@ class PropertyViewModel(
         SingleLiveEvent()
     }
 
+    val errorUser: SingleLiveEvent<GenericEvent<User>> by lazy {
+        SingleLiveEvent()
+    }
+
     fun isFavoriteEvent(): SingleLiveEvent<Boolean> {
         return isFavoriteEventLive
     }
@@ -138,7 +142,7 @@ class PropertyViewModel(
     }
 
     private fun getCurrentUser() {
-        userCurrent.value = baseSession.getUser()
+        userCurrent.value = baseSession.user
     }
 
     /**
@@ -264,7 +268,7 @@ class PropertyViewModel(
     fun changeProperty() {
         leadRepository.updateLead(
             leadId,
-            LoginRequest(propertyId = propertyId),
+            LoginRequest(propertyID = propertyId),
             GenericCallback({
                 // Success emits true. Failure emits null along with the error.
                 changePropertyEvent.value = GenericEvent(true)
@@ -315,11 +319,11 @@ class PropertyViewModel(
             propertyRequest.value =
                 GenericEvent(
                     PropertyRequest(
-                        street = street.value,
+                        address = street.value,
                         streetNumber = streetNumber.value,
                         zipcode = zipcode.value,
                         city = city.value,
-                        complement = complement.value,
+                        addressComplement = complement.value,
                         neighborhood = neighborhood.value
                     )
                 )
@@ -433,8 +437,8 @@ class PropertyViewModel(
 
     fun fetchAllProperties() {
         // Locale.ROOT keeps the lowercased phase name the same whatever the device language is.
-        propertyRepository.retrieveProperties(phase = listOf(PhaseProperty.PUBLISHED.name.toLowerCase(Locale.ROOT)),
-            callback = GenericCallback({ properties ->
+        propertyRepository.retrieveProperties(phases = listOf(PhaseProperty.PUBLISHED.name.toLowerCase(Locale.ROOT)),
+            user = GenericCallback({ properties ->
                 this.properties.value = GenericEvent(properties?.data)
             }, { e ->
                 this.properties.value = GenericEvent(null, e)
@@ -484,7 +488,7 @@ class PropertyViewModel(
 
     fun getFile() {
         val id = authRepository.getFile(
-            baseSession.getCurrentContext(),
+            baseSession.currentContext,
             propertyFile.name,
             propertyFile.fileUrl,
             propertyFile.name

@@ -74,7 +74,7 @@ class RegisterCompleteCompanyRealtorFragment: BaseFragment(), CameraManager.Came
                 initArrowToolbar(
                     context, view,
                     title = R.string.activity_register_realtor_title,
-                    scrollViewId = R.id.scrollView
+                    hasElevationByScroll = R.id.scrollView
                 )
             }
         }
@@ -88,9 +88,9 @@ class RegisterCompleteCompanyRealtorFragment: BaseFragment(), CameraManager.Came
                 val bundle = bundleOf(
                     "result" to ResultResponse(
                         title = R.string.fragment_result_success,
-                        content = R.string.fragment_result_success_complete_profile,
+                        subTitle = R.string.fragment_result_success_complete_profile,
                         image = R.drawable.ic_result_ok,
-                        btn = R.string.fragment_result_btn_title,
+                        buttonText = R.string.fragment_result_btn_title,
                         navigation = R.id.action_navigation_result_to_navigation_home
                     )
                 )
@@ -100,9 +100,9 @@ class RegisterCompleteCompanyRealtorFragment: BaseFragment(), CameraManager.Came
             eventSingle?.errorMessage?.let { message ->
                 DialogHelper.showDialogInfo(
                     context = context,
-                    manager = childFragmentManager,
-                    message = message,
-                    btn = getString(R.string.close)
+                    supportFragmentManager = childFragmentManager,
+                    contentText = message,
+                    positiveText = getString(R.string.close)
                 )
             }
 
@@ -123,7 +123,7 @@ class RegisterCompleteCompanyRealtorFragment: BaseFragment(), CameraManager.Came
         }
         viewModel.currentUpdateUser.observe(viewLifecycleOwner, { user ->
             registerFragmentBinding?.let {
-                it.profileImage.load(user.photoUrl)
+                it.profileImage.load(user?.photoUrl)
             }
         })
         viewModel.userCurrent.observe(viewLifecycleOwner, { user ->
@@ -140,9 +140,9 @@ class RegisterCompleteCompanyRealtorFragment: BaseFragment(), CameraManager.Came
             event.errorMessage?.let {
                 DialogHelper.showDialogInfo(
                     context = context,
-                    manager = childFragmentManager,
-                    message = getString(R.string.fragment_register_email_alright),
-                    btn = getString(R.string.close)
+                    supportFragmentManager = childFragmentManager,
+                    contentText = getString(R.string.fragment_register_email_alright),
+                    positiveText = getString(R.string.close)
                 )
             }
         })
@@ -171,7 +171,7 @@ class RegisterCompleteCompanyRealtorFragment: BaseFragment(), CameraManager.Came
             // Each fileName must be the exact name of an EntityDocType constant; valueOf throws
             // for any other text, and a null name is turned into an empty string that matches no
             // constant.
-            it.forEach { fileDoc->
+            it?.forEach { fileDoc->
                 when (EntityDocType.valueOf(fileDoc.fileName ?: "")) {
                     EntityDocType.CNPJ -> registerFragmentBinding?.photoCNPJ?.changeBackground()
                     EntityDocType.RG -> registerFragmentBinding?.photoRG?.changeBackground()
@@ -239,12 +239,12 @@ class RegisterCompleteCompanyRealtorFragment: BaseFragment(), CameraManager.Came
         }
 
         registerFragmentBinding?.statesCreci?.setOnClickListener {
-            lifecycleActivity?.supportFragmentManager?.let { manager ->
+            activity?.supportFragmentManager?.let { manager ->
                 DialogHelper.showStateDialogInfo(
                     context = context,
-                    options = currentStates,
-                    manager = manager,
-                    onListener = {
+                    list = currentStates,
+                    supportFragmentManager = manager,
+                    regionSelected = {
                         registerFragmentBinding?.statesCreci?.setText(it.model?.abbreviation)
                         viewModel.setState(it)
                     }
@@ -294,19 +294,19 @@ class RegisterCompleteCompanyRealtorFragment: BaseFragment(), CameraManager.Came
     private fun initCamera() {
         // The cast throws if the fragment has no activity, so this must run only while the
         // fragment is attached, as in onViewCreated.
-        cameraManager.init(lifecycleActivity as Activity)
+        cameraManager.init(activity as Activity)
         cameraManager.attachListener(this)
     }
 
     private fun showCameraDialog() {
         DialogHelper.showCameraDialog(
             context = context,
-            manager = childFragmentManager,
-            onCameraListener = {
+            supportFragmentManager = childFragmentManager,
+            onPhotoClick = {
                 showLoading()
                 cameraManager.requestCameraPermission()
             },
-            onGalleryListener = {
+            onLibraryClick = {
                 showLoading()
                 cameraManager.requestGalleryPermission()
             }

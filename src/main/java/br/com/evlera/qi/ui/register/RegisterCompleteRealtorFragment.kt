@@ -87,7 +87,7 @@ class RegisterCompleteRealtorFragment : BaseFragment(), CameraManager.CameraList
                         context,
                         view,
                         R.string.activity_register_realtor_title,
-                        scrollView = R.id.scrollView
+                        hasElevationByScroll = R.id.scrollView
                     )
                 }
             }
@@ -117,7 +117,7 @@ class RegisterCompleteRealtorFragment : BaseFragment(), CameraManager.CameraList
         }
 
         viewModel.currentFileName.observe(viewLifecycleOwner){
-            it.forEach {
+            it?.forEach {
                 // fileName must match an EntityDocType constant name exactly; valueOf throws
                 // IllegalArgumentException otherwise, including for a null name mapped to an empty
                 // one by orEmpty.
@@ -187,7 +187,7 @@ class RegisterCompleteRealtorFragment : BaseFragment(), CameraManager.CameraList
         }
 
         viewModel.currentUpdateUser.observe(viewLifecycleOwner){
-            registerFragmentBinding?.profileImage?.load(it.photoUrl)
+            registerFragmentBinding?.profileImage?.load(it?.photoUrl)
         }
 
         // Badge rule: 1 to 9 shows the number, 10 or more shows "9+" (12 gives "9+"), and zero or
@@ -245,17 +245,17 @@ class RegisterCompleteRealtorFragment : BaseFragment(), CameraManager.CameraList
         // fields with invisible, so they keep their space in the layout.
         registerFragmentBinding?.radioGroup?.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == R.id.rg) {
-                registerFragmentBinding?.entityDocumentNumberCNH?.root?.gone(needAnimation = true)
-                registerFragmentBinding?.entityDocumentNumber?.root?.visible(needAnimation = true)
-                registerFragmentBinding?.issuingAgency?.root?.visible(needAnimation = true)
+                registerFragmentBinding?.entityDocumentNumberCNH?.root?.gone(animation = true)
+                registerFragmentBinding?.entityDocumentNumber?.root?.visible(animation = true)
+                registerFragmentBinding?.issuingAgency?.root?.visible(animation = true)
 
                 group.findViewById<RadioButton>(R.id.rg).changeBackground()
                 group.findViewById<RadioButton>(R.id.cnh).changeBackgroundEmpty()
                 viewModel.setEntityType(EntityDocumentType.RG)
             } else {
-                registerFragmentBinding?.entityDocumentNumberCNH?.root?.visible(needAnimation = true)
-                registerFragmentBinding?.entityDocumentNumber?.root?.invisible(needAnimation = true)
-                registerFragmentBinding?.issuingAgency?.root?.invisible(needAnimation = true)
+                registerFragmentBinding?.entityDocumentNumberCNH?.root?.visible(animation = true)
+                registerFragmentBinding?.entityDocumentNumber?.root?.invisible(animation = true)
+                registerFragmentBinding?.issuingAgency?.root?.invisible(animation = true)
 
                 group.findViewById<RadioButton>(R.id.cnh).changeBackground()
                 group.findViewById<RadioButton>(R.id.rg).changeBackgroundEmpty()
@@ -293,7 +293,7 @@ class RegisterCompleteRealtorFragment : BaseFragment(), CameraManager.CameraList
         }
 
         registerFragmentBinding?.statesCreci?.setOnClickListener {
-            val lifecycleActivity = getLifecycleActivity()
+            val lifecycleActivity = activity
             if (lifecycleActivity != null) {
                 lifecycleActivity.supportFragmentManager?.let {
                     // The dialog lists whatever states have arrived so far, possibly none. A pick
@@ -345,7 +345,7 @@ class RegisterCompleteRealtorFragment : BaseFragment(), CameraManager.CameraList
     private fun initCamera(){
         // The cast throws if the fragment has no activity. It is only called from onViewCreated,
         // where the fragment is attached.
-        cameraManager.init(getLifecycleActivity() as Activity)
+        cameraManager.init(activity as Activity)
         cameraManager.attachListener(this)
     }
 

@@ -149,12 +149,12 @@ class RegisterFragment : RoundedBottomSheetDialogFragment() {
         registerFragmentBinding?.statesCreci?.setOnClickListener {
             // Here `it` is the clicked statesCreci view. A null selection clears its text and
             // passes null to setState.
-            lifecycleActivity?.supportFragmentManager?.let { fagmentManager ->
+            activity?.supportFragmentManager?.let { fagmentManager ->
                 DialogHelper.showStateDialogInfo(
                     context,
                     currentStates,
                     fagmentManager,
-                    onCheckedListener = { selectedState ->
+                    regionSelected = { selectedState ->
                         it.findViewById<TextView>(R.id.statesCreci).text =
                             selectedState?.model?.abbreviation
                         viewModel.setState(selectedState)

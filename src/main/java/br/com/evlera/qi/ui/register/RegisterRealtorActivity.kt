@@ -184,14 +184,14 @@ class RegisterRealtorActivity : BaseActivity() {
         initArrowToolbar(
             this@RegisterRealtorActivity,
                 bindingRealtor.rootView,
-                titleText      = R.string.activity_register_realtor_title
+                title      = R.string.activity_register_realtor_title
         )
     }
     private fun initToolbarCompany() {
         initArrowToolbar(
             this@RegisterRealtorActivity,
                 bindingCompany.rootView,
-                titleText      = R.string.activity_register_realtor_title
+                title      = R.string.activity_register_realtor_title
         )
     }
 }

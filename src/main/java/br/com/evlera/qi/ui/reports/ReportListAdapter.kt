@@ -16,7 +16,7 @@ class ReportListAdapter : RecyclerView.Adapter<ReportListAdapter.ViewHolder>() {
         // A report with no phase, or a phase without a string resource, sets null text and leaves
         // the label empty.
         holder.name.text =
-            leadPhase.phase?.stringId?.let { holder.itemView.context.getString(it) }
+            leadPhase.phase?.getStringId()?.let { holder.itemView.context.getString(it) }
         holder.value.text = leadPhase.total.toString()
     }
 

@@ -24,7 +24,7 @@ class ReportsViewModel(
      * Returns null when the session has no user or the user has no creation date.
      */
     fun getPeriod(): List<Date>? {
-        return baseSession?.getUser()?.createdAt?.getDates()
+        return baseSession?.user?.createdAt?.getDates()
     }
 
     fun getReport(date: Date) {
@@ -38,6 +38,6 @@ class ReportsViewModel(
     }
 
     fun getUser(): User? {
-        return baseSession.getUser()
+        return baseSession.user
     }
 }

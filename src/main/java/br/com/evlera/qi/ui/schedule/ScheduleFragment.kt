@@ -104,14 +104,14 @@ class ScheduleFragment : BaseFragment(), ScheduleListAdapter.Listeners {
                 this,
                 rootView,
                 R.string.title_schedule_toolbar,
-                rightImage = if (showWarningSchedulePending) R.drawable.ic_schedule_pending_active else R.drawable.ic_schedule_comment,
-                rightImageListener = {
+                rightIcon = if (showWarningSchedulePending) R.drawable.ic_schedule_pending_active else R.drawable.ic_schedule_comment,
+                rightIconListener = {
                     toNavigate(R.id.action_navigation_schedule_to_navigation_pending_schedule)
                 },
-                arrowImageListener = {
+                leftIconListener = {
                     toNavigate(R.id.action_navigation_schedule_detail_to_navigation_customers)
                 },
-                idScrollView = R.id.scrollView)
+                hasElevationByScroll = R.id.scrollView)
         }
     }
 
@@ -174,9 +174,9 @@ class ScheduleFragment : BaseFragment(), ScheduleListAdapter.Listeners {
 
                     viewAdapter.addData(it)
 
-                    if (viewAdapter.currentList.isEmpty()) emptyListMonth.visible()
+                    if (viewAdapter.getCurrentList().isEmpty()) emptyListMonth.visible()
 
-                    if (viewAdapter.currentList.isNotEmpty()) emptyListMonth.gone()
+                    if (viewAdapter.getCurrentList().isNotEmpty()) emptyListMonth.gone()
 
                     hideLoading()
                 }
@@ -256,7 +256,7 @@ class ScheduleFragment : BaseFragment(), ScheduleListAdapter.Listeners {
 
                 deleteEvent()
 
-                viewModel.eventID = null
+                viewModel.setEventID(null)
 
                 showLoading()
                 viewModel.getSchedule()
@@ -295,7 +295,7 @@ class ScheduleFragment : BaseFragment(), ScheduleListAdapter.Listeners {
         }
 
         // Nothing is deleted while eventID is null.
-        viewModel.eventID?.let {
+        viewModel.getEventID()?.let {
 
             // Appends the id to the events URI, so id 42 gives the events URI followed by "/42".
             val deleteUri: Uri? = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, it)
@@ -350,7 +350,7 @@ class ScheduleFragment : BaseFragment(), ScheduleListAdapter.Listeners {
         override fun onSwiped(viewHolder: RecyclerView.ViewHolder, swipeDir: Int) {
             DialogHelper.showDialogConfirm(
                 context,
-                lifecycleActivity?.supportFragmentManager,
+                activity?.supportFragmentManager,
                 getString(R.string.dialog_confirm_delete_schedule),
                 getString(R.string.confirm),
                 getString(R.string.cancel),

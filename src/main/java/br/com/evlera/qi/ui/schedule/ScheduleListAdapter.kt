@@ -76,7 +76,7 @@ class ScheduleListAdapter : RecyclerView.Adapter<ScheduleListAdapter.ViewHolder>
         val size = scheduleList.size
         scheduleList.addAll(listItems)
         val sizeNew = scheduleList.size
-        notifyItemRangeChanged(size - 1, sizeNew - 1)
+        notifyItemRangeInserted(size, sizeNew - size)
     }
 
     /**

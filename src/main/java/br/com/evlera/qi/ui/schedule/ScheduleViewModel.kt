@@ -40,7 +40,7 @@ class ScheduleViewModel(
                 lastPage = response?.meta?.pages ?: 1
                 schedulesEvent.value = GenericEvent(response?.data)
             }, { errorRequest ->
-                schedulesEvent.value = GenericEvent(message = errorRequest)
+                schedulesEvent.value = GenericEvent(null, errorRequest)
             })
         )
     }
@@ -54,7 +54,7 @@ class ScheduleViewModel(
                 lastPage = response?.meta?.pages ?: 1
                 schedulesEvent.value = GenericEvent(response?.data)
             }, { errorRequest ->
-                schedulesEvent.value = GenericEvent(message = errorRequest)
+                schedulesEvent.value = GenericEvent(null, errorRequest)
             })
         )
     }
@@ -71,7 +71,7 @@ class ScheduleViewModel(
                 lastPage = response?.meta?.pages ?: 1
                 schedulesEventPagination.value = GenericEvent(response?.data)
             }, { errorRequest ->
-                schedulesEventPagination.value = GenericEvent(message = errorRequest)
+                schedulesEventPagination.value = GenericEvent(null, errorRequest)
             })
         )
     }
@@ -94,7 +94,7 @@ class ScheduleViewModel(
                 scheduleEvent.value = GenericEvent(schedule?.model)
 
             }, { errorResponse ->
-                scheduleEvent.value = GenericEvent(message = errorResponse)
+                scheduleEvent.value = GenericEvent(null, errorResponse)
             }))
     }
 
@@ -112,7 +112,7 @@ class ScheduleViewModel(
                 lastPage = response?.meta?.pages ?: 1
                 schedulesEventPagination.value = GenericEvent(response?.data)
             }, { errorRequest ->
-                schedulesEventPagination.value = GenericEvent(message = errorRequest)
+                schedulesEventPagination.value = GenericEvent(null, errorRequest)
             })
         )
     }

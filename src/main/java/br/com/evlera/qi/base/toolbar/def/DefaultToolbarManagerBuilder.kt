@@ -157,7 +157,7 @@ class DefaultToolbarManagerBuilder constructor(private val context: Context) {
         // Everything inside this block needs an activity. For any other context, the support
         // action bar, scroll elevation and status bar color are all skipped without error.
         if (context is AppCompatActivity) {
-            (context as AppCompatActivity).setSupportActionBar(toolbarManager.toolbar)
+            (context as AppCompatActivity).setSupportActionBar(toolbarManager.getToolbar())
             (context as AppCompatActivity).supportActionBar?.setDisplayShowTitleEnabled(false)
             if(hasElevationByScroll != null)
                 // The id is looked up in the activity's current layout. If the id is missing, or

@@ -15,6 +15,7 @@ import br.com.evlera.qi.R
 import br.com.evlera.qi.base.extension.convertResColorToStringHex
 import br.com.evlera.qi.base.extension.requestPermissions
 import com.nguyenhoanglam.imagepicker.model.Image
+import com.nguyenhoanglam.imagepicker.ui.imagepicker.ImagePicker
 import com.theartofdev.edmodo.cropper.CropImage
 import com.theartofdev.edmodo.cropper.CropImageView
 import pub.devrel.easypermissions.AfterPermissionGranted

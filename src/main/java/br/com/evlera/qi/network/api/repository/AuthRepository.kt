@@ -24,7 +24,7 @@ interface AuthRepository {
 
     fun signup(loginUser: LoginRequest, genericCallback: GenericCallback<UserResponse>)
 
-    fun me(genericCallback: GenericCallback<BaseDataResponse<User>>)
+    fun me(callback: GenericCallback<BaseDataResponse<User>>)
 
     fun recoveryPassword(recoveryPasswordRequest: RecoveryPasswordRequest, genericCallback: GenericCallback<ResponseBody>)
 
@@ -45,7 +45,7 @@ interface AuthRepository {
                               items: Int = 9999,
                               buildingID: Int? = null,
                               target: SupportMaterialTarget? = null,
-                              genericCallback: GenericCallback<BaseDataListResponse<SupportMaterial>>)
+                              callback: GenericCallback<BaseDataListResponse<SupportMaterial>>)
 
     fun retrieveSupportMaterial(supportMaterialID: Int? = null,
                                            genericCallback: GenericCallback<BaseDataResponse<SupportMaterial>>)
@@ -64,7 +64,7 @@ interface AuthRepository {
 
     fun registerAccessLog(genericCallback: GenericCallback<ResponseBody>)
 
-    fun deleteAccount(genericCallback: GenericCallback<ResponseBody>)
+    fun deleteAccount(callback: GenericCallback<ResponseBody>)
 
     fun deleteDocFile(loginUser: LoginRequest, genericCallback: GenericCallback<BaseDataResponse<User>>)
 

@@ -118,8 +118,8 @@ class AuthRepositoryImpl(private val authApi: AuthApi) : AuthRepository {
         val sdf = SimpleDateFormat.getDateInstance()
         val currentDate = sdf.format(Date())
 
-        // The host is fixed and only the material id changes.
-        val uri = Uri.parse("https://api.example/v2/realtor/support_material_zip/" + supportMaterial.id)
+        // The host is the qi.baseUrl setting when set; only the material id changes.
+        val uri = Uri.parse((System.getProperty("qi.baseUrl") ?: "https://api.example") + "/v2/realtor/support_material_zip/" + supportMaterial.id)
         val request = DownloadManager.Request(uri)
         request.setDescription(supportMaterial.name + supportMaterial.building?.name)
         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)

@@ -28,7 +28,7 @@ class DomainRepositoryImpl(
 	override fun getStates(genericCallback: GenericCallback<BaseDataListResponse<State>>) {
 
 		val authenticated = baseSession.isAuthenticated()
-		val user = baseSession.getUser()
+		val user = baseSession.user
 		val realtor = user?.realtor
 		// A missing user or realtor yields null here, which falls through to the public state
 		// list.

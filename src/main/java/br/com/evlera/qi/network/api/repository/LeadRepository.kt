@@ -21,34 +21,34 @@ import okhttp3.ResponseBody
 interface LeadRepository {
 
     /**
-     * page defaults to 1. The defaults come before genericCallback, so a caller that skips them
-     * must pass genericCallback by name. Implementations inherit these defaults and cannot restate
+     * page defaults to 1. The defaults come before callback, so a caller that skips them
+     * must pass callback by name. Implementations inherit these defaults and cannot restate
      * them.
      */
     fun retrieveLeadPagination(
-			phase: List<String>? = null,
-			search: String? = null,
-			sort: String? = null,
+			phases: List<String?>? = null,
+			name: String? = null,
+			expiresAt: String? = null,
 			page: Int = 1,
-			genericCallback: GenericCallback<BaseDataListResponse<Lead>>
+			callback: GenericCallback<BaseDataListResponse<Lead>>
 	)
 
 	fun retrieveLead(
 			phase: List<String>? = null,
 			search: String? = null,
 			sort: String? = null,
-			genericCallback: GenericCallback<BaseDataListResponse<Lead>>
+			callback: GenericCallback<BaseDataListResponse<Lead>>
 	)
 
 
     fun retrieveCommentLead(
-			leadID: Int,
-			genericCallback: GenericCallback<BaseDataListResponse<Comment>>
+			id: Int,
+			callback: GenericCallback<BaseDataListResponse<Comment>>
 	)
 
     fun getLead(
-        leadID: Int,
-        genericCallback: GenericCallback<BaseDataResponse<Lead>>
+        leadId: Int,
+        callback: GenericCallback<BaseDataResponse<Lead>>
     )
 
     fun createLead(
@@ -57,7 +57,7 @@ interface LeadRepository {
     )
 
     /**
-     * Overloads the filter variant above. A call naming only genericCallback resolves to that
+     * Overloads the filter variant above. A call naming only callback resolves to that
      * variant, since awaitingAcceptance has no default.
      */
     fun retrieveLead(
@@ -66,9 +66,9 @@ interface LeadRepository {
     )
 
     fun sendCommentLead(
-        leadID: Int,
-        request: PhaseRequest,
-        genericCallback: GenericCallback<BaseDataResponse<Comment>>
+        id: Int,
+        body: PhaseRequest,
+        callback: GenericCallback<BaseDataResponse<Comment>>
     )
 
     /**
@@ -79,16 +79,16 @@ interface LeadRepository {
 
     fun completeProspection(
         leadID: Int,
-        prospectionRequest: PhaseRequest,
-        genericCallback: GenericCallback<ResponseBody>
+        phaseRequest: PhaseRequest,
+        callback: GenericCallback<ResponseBody>
     )
 
-	fun updateLeadTemper(leadTemper: LeadTempersRequest, genericCallback: GenericCallback<BaseDataResponse<Lead>>)
+	fun updateLeadTemper(leadTemper: LeadTempersRequest, callback: GenericCallback<BaseDataResponse<Lead>>)
 
 	fun updateLeadDocument(
 			leadID: Int,
 			leadDocumentFinanceRequest: LeadDocumentFinanceRequest,
-			genericCallback: GenericCallback<BaseDataResponse<Lead>>
+			callback: GenericCallback<BaseDataResponse<Lead>>
 	)
 
 	fun updateLead(
@@ -101,12 +101,12 @@ interface LeadRepository {
 	/**
 	 * Unlike the other phase calls, this takes a phase name instead of a leadID.
 	 */
-	fun completePhase(phase: String, leadTempersRequest: LeadTempersRequest, genericCallback: GenericCallback<ResponseBody>)
+	fun completePhase(phase: String, leadTempersRequest: LeadTempersRequest, callback: GenericCallback<ResponseBody>)
 
 	fun completeFirstContact(
-			leadID: Int,
-			prospectionRequest: PhaseRequest,
-			genericCallback: GenericCallback<ResponseBody>
+			leadId: Int,
+			request: PhaseRequest,
+			callback: GenericCallback<ResponseBody>
 	)
 
 	fun completeVisit(
@@ -116,15 +116,15 @@ interface LeadRepository {
 	)
 
 	fun completeDocumentation(
-			leadID: Int,
-			prospectionRequest: PhaseRequest,
-			genericCallback: GenericCallback<ResponseBody>
+			leadId: Int,
+			request: PhaseRequest,
+			callback: GenericCallback<ResponseBody>
 	)
 
 	fun completeSale(
 			leadID: Int,
-			prospectionRequest: PhaseRequest,
-			genericCallback: GenericCallback<ResponseBody>
+			phaseRequest: PhaseRequest,
+			callback: GenericCallback<ResponseBody>
 	)
 
 	fun retrieveLeadTemper(

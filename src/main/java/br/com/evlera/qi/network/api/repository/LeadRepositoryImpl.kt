@@ -81,7 +81,7 @@ class LeadRepositoryImpl(private val leadApi: LeadApi) : LeadRepository {
      * page is forwarded with no bounds check, so page numbering follows whatever leadApi expects.
      */
     override fun retrieveLeadPagination(
-        phase:List<String>?,search: String?, sort: String?, page: Int,
+        phase:List<String?>?,search: String?, sort: String?, page: Int,
         genericCallback: GenericCallback<BaseDataListResponse<Lead>>
     ) {
         val request = leadApi.retrieveLeadsPagination(phase,search, sort, page)

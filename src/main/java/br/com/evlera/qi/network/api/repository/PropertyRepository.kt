@@ -56,38 +56,38 @@ interface PropertyRepository {
      * Same filters as getPropertiesRealtorTeam plus phases; each defaults to null.
      */
     fun retrieveProperties(
-        search: String? = null,
-        regions: List<Int>? = null,
-        status: List<String>? = null,
-        isHighlight: Boolean? = null,
+        name: String? = null,
+        regions: List<Int?>? = null,
+        propertystatus: List<String>? = null,
+        isHighlighted: Boolean? = null,
         priceMin: Int? = null,
         priceMax: Int? = null,
         page: Int? = null,
         phases: List<String>? = null,
-        genericCallback: GenericCallback<BaseDataListResponse<Property>>
+        user: GenericCallback<BaseDataListResponse<Property>>
     )
 
     fun saveFavoriteProperties(
-        propertyID: Int,
-        genericCallback: GenericCallback<ResponseBody>
+        id: Int,
+        user: GenericCallback<ResponseBody>
     )
 
     fun deleteFavoriteProperties(
-        propertyID: Int,
-        genericCallback: GenericCallback<ResponseBody>
+        id: Int,
+        user: GenericCallback<ResponseBody>
     )
 
     /**
-     * Unlike the other searches, regions, status, priceMin and priceMax have no default, so
+     * Unlike the other searches, regions, propertystatus, priceMin and priceMax have no default, so
      * callers must always pass them, using null when a filter is unused.
      */
     fun retrieveFavoriteProperties(
-        search: String? = null,
-        regions: List<Int>?,
-        status: List<String>?,
+        name: String? = null,
+        regions: List<Int?>?,
+        propertystatus: List<String>?,
         page: Int? = null,
         priceMin: Int?,
         priceMax: Int?,
-        genericCallback: GenericCallback<BaseDataListResponse<Property>>
+        user: GenericCallback<BaseDataListResponse<Property>>
     )
 }

@@ -30,12 +30,12 @@ class PropertyRepositoryImpl(
      * Saving a favorite sends the id inside a FavoriteRequest body. Deleting one passes the id
      * alone, so the two calls differ in shape.
      */
-    override fun saveFavoriteProperties(propertyID: Int, genericCallback: GenericCallback<ResponseBody?>) {
+    override fun saveFavoriteProperties(propertyID: Int, genericCallback: GenericCallback<ResponseBody>) {
         val request = propertyApi.saveFavoriteProperties(FavoriteRequest(propertyId = propertyID))
         request.enqueue(GenericCallbackImpl(genericCallback))
     }
 
-    override fun deleteFavoriteProperties(propertyID: Int, genericCallback: GenericCallback<ResponseBody?>) {
+    override fun deleteFavoriteProperties(propertyID: Int, genericCallback: GenericCallback<ResponseBody>) {
         val request = propertyApi.deleteFavorite(propertyId = propertyID)
         request.enqueue(GenericCallbackImpl(genericCallback))
     }
@@ -52,7 +52,7 @@ class PropertyRepositoryImpl(
         propertyID: Int,
         genericCallback: GenericCallback<BaseDataResponse<Property>>
     ) {
-        val request = propertyApi.retrieveProperty(propertyID = propertyID)
+        val request = propertyApi.retrieveProperty(propertyId = propertyID)
 
         request.enqueue(GenericCallbackImpl(genericCallback))
     }
@@ -64,7 +64,7 @@ class PropertyRepositoryImpl(
      */
     override fun retrieveProperties(
         search: String?,
-        regions: List<Int>?,
+        regions: List<Int?>?,
         status: List<String>?,
         isHighlight: Boolean?,
         priceMin: Int?,
@@ -81,7 +81,7 @@ class PropertyRepositoryImpl(
             priceMin = priceMin,
             priceMax = priceMax,
             page = page,
-            phases = phases
+            phaseKeys = phases
         )
         request.enqueue(GenericCallbackImpl(genericCallback))
     }
@@ -92,7 +92,7 @@ class PropertyRepositoryImpl(
      */
     override fun retrieveFavoriteProperties(
         search: String?,
-        regions: List<Int>?,
+        regions: List<Int?>?,
         status: List<String>?,
         page: Int?,
         priceMin: Int?,
@@ -158,7 +158,7 @@ class PropertyRepositoryImpl(
     override fun createPropertyProposalLetter(
         propertRequest: ProposalLetterRequest,
         propertyID: Int,
-        genericCallback: GenericCallback<BaseDataResponse<PropertyDocument?>>
+        genericCallback: GenericCallback<BaseDataResponse<PropertyDocument>>
     ) {
         val request =
             propertyApi.createPropertyProposalLetter(propertyID, propertRequest)

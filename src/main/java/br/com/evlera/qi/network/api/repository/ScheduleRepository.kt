@@ -17,7 +17,7 @@ interface ScheduleRepository {
     /**
      * Date defaults to null, so callers may leave it out.
      */
-    fun retrieveSchedule(date: Date? = null, genericCallback: GenericCallback<BaseDataListResponse<Schedule>>)
+    fun retrieveSchedule(date: Date? = null, callback: GenericCallback<BaseDataListResponse<Schedule>>)
     fun deleteEvent(eventID: Int?, genericCallback: GenericCallback<ResponseBody?>)
     fun retrievePendingSchedule(genericCallback: GenericCallback<BaseDataListResponse<Schedule>>)
     fun saveCommentEvent(
@@ -27,7 +27,7 @@ interface ScheduleRepository {
     )
 
     /**
-     * All filters default to null. Because genericCallback comes last without a default, it must
+     * All filters default to null. Because callback comes last without a default, it must
      * be passed by name when any filter is omitted.
      */
     fun retrieveSchedulePagination(
@@ -35,6 +35,6 @@ interface ScheduleRepository {
         page: Int? = null,
         items: Int? = null,
         status: String? = null,
-        genericCallback: GenericCallback<BaseDataListResponse<Schedule>>
+        callback: GenericCallback<BaseDataListResponse<Schedule>>
     )
 }

@@ -29,7 +29,7 @@ class ScheduleRepositoryImpl(
     override fun updateEvent(eventRequest: EventRequest, genericCallback: GenericCallback<EventResponse>) {
         // The event id is read from eventRequest itself, so the request must already carry the id
         // of the event being changed.
-        val request = scheduleApi.updateEvent(eventID = eventRequest.id, eventRequest)
+        val request = scheduleApi.updateEvent(eventRequest.originalId, eventRequest)
         request.enqueue(GenericCallbackImpl(genericCallback))
     }
 
@@ -47,18 +47,19 @@ class ScheduleRepositoryImpl(
         status: String?,
         genericCallback: GenericCallback<BaseDataListResponse<Schedule>>
     ) {
-        // dateRange uses the same month-and-year form as retrieveSchedule.
+        // period uses the same month-and-year form as retrieveSchedule.
         val request =
             scheduleApi.retrieveSchedulesPagination(
-                dateRange = date?.toMonthYear(),
+                period = date?.toMonthYear(),
                 page = page,
-                items = status
+                items = items,
+                status = status
             )
         request.enqueue(GenericCallbackImpl(genericCallback))
     }
 
     override fun deleteEvent(eventID: Int?, genericCallback: GenericCallback<ResponseBody?>) {
-        val request = scheduleApi.deleteEvent(eventID = eventID)
+        val request = scheduleApi.deleteEvent(eventId = eventID)
         request.enqueue(GenericCallbackImpl(genericCallback))
     }
 
@@ -69,7 +70,7 @@ class ScheduleRepositoryImpl(
 
     override fun saveCommentEvent(eventID: Int?, eventRequest: CommentEventRequest, genericCallback: GenericCallback<ResponseBody?>) {
         // A null eventID is passed on unchanged; nothing here checks it.
-        val request = scheduleApi.saveCommentEvent(eventID = eventID, eventRequest = eventRequest)
+        val request = scheduleApi.saveCommentEvent(eventId = eventID, eventRequest = eventRequest)
         request.enqueue(GenericCallbackImpl(genericCallback))
     }
 }

@@ -23,7 +23,7 @@ class BadgeListAdapter(private var listeners: BadgeListeners? = null) : Recycler
             holder.title.text = this.badgesType?.key()
             holder.subtitle.text = this.createdAt?.toMonthName()
             this.badgesType?.let {
-                holder.icon.setBackgroundResource(it.drawableId)
+                holder.icon.setBackgroundResource(it.getDrawableId())
             }
 
             // Set on every bind so a recycled row reports the badge it now shows, not the one it

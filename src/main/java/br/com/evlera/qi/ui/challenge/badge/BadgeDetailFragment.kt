@@ -72,7 +72,7 @@ class BadgeDetailFragment : RoundedBottomSheetDialogFragment() {
             val badge: Badge? = it.getParcelable(BADGE)
             binding?.let { binding ->
                 binding.info.text = badge?.badgesType?.key()
-                badge?.badgesType?.let { badgesType -> binding.badgeIcon.setBackgroundResource(badgesType.drawableId) }
+                badge?.badgesType?.let { badgesType -> binding.badgeIcon.setBackgroundResource(badgesType.getDrawableId()) }
                 binding.badgeDescription.setText(badge?.badgesType?.infoBadge)
                 binding.badgeMonth.text = badge?.createdAt?.toMonthName()
                 binding.badgeYear.text = badge?.createdAt?.toYear()

@@ -61,7 +61,7 @@ class WinnersFragment : BaseFragment() {
             it.errorMessage?.let {_ ->
                 hideLoading()
                 // Closing the error dialog leaves this screen.
-                showDialogError({ toNavigateUP() }, getString(R.string.error_server), null, getString(R.string.continue_dialog))
+                showDialogError({ toNavigateUP() }, getString(R.string.error_server), "", getString(R.string.continue_dialog))
             }
         }
     }
@@ -70,7 +70,7 @@ class WinnersFragment : BaseFragment() {
         context?.let {
             val root = requireView().findViewById<LinearLayout>(R.id.rootView)
             val scrollView: Int = R.id.scrollView
-            initArrowToolbar(it, root, R.string.winners_toolbar_title, scrollView = scrollView) { toNavigateUP() }
+            initArrowToolbar(it, root, R.string.winners_toolbar_title, hasElevationByScroll = scrollView) { toNavigateUP() }
         }
     }
 

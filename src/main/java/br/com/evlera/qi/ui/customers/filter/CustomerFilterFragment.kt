@@ -49,7 +49,7 @@ class CustomerFilterFragment : RoundedBottomSheetDialogFragment() {
 
     private fun initAdapter(customerFilter: CustomerFilter?) {
         viewManager = LinearLayoutManager(context)
-        viewAdapter = PhaseFilterListAdapter(customerFilter, viewModel.user)
+        viewAdapter = PhaseFilterListAdapter(customerFilter, viewModel.getUser())
 
         binding?.itemRecyclerView?.apply {
             setHasFixedSize(true)

@@ -60,7 +60,7 @@ class CustomerDocFinanceFragment : BaseFragment(), CameraManager.CameraListener 
                     safeContext,
                     binding.rootView,
                     R.string.toolbar_sale_doc_label,
-                    scrollId = R.id.scrollView
+                    hasElevationByScroll = R.id.scrollView
             )
         }
     }
@@ -162,7 +162,7 @@ class CustomerDocFinanceFragment : BaseFragment(), CameraManager.CameraListener 
         }
 
         // Only the most recent image is kept; picking again replaces the previous file.
-        viewModel.file = fileCompressed
+        viewModel.setFile(fileCompressed)
     }
 
     override fun onCameraError() {
@@ -170,7 +170,7 @@ class CustomerDocFinanceFragment : BaseFragment(), CameraManager.CameraListener 
     }
 
     private fun initCamera() {
-        cameraManager.init(lifecycleActivity as Activity)
+        cameraManager.init(activity as Activity)
         cameraManager.attachListener(this)
     }
 

@@ -48,7 +48,7 @@ class SaleDocStepFourFragment : BaseFragment() {
 
     private fun setPropertyRequest() {
         arguments?.apply {
-            viewModel.setProperty(getParcelable("request"))
+            viewModel.property = getParcelable("request")
         }
     }
 
@@ -80,8 +80,8 @@ class SaleDocStepFourFragment : BaseFragment() {
         }
 
         viewModel.propertyCurrent.observe(viewLifecycleOwner) {
-            viewModel.documentNumber.value = (it.saleTeam?.captivator?.cnpj.toString())
-            viewModel.companyName.value = (it.saleTeam?.captivator?.companyName.toString())
+            viewModel.documentNumber.value = (it?.saleTeam?.captivator?.cnpj.orEmpty())
+            viewModel.companyName.value = (it?.saleTeam?.captivator?.companyName.orEmpty())
             binding.realtorSaleName.text = (viewModel.nameRealtor?.name)
 
             val documentSeller = viewModel.nameRealtor?.realtor?.invoiceDocument.orEmpty()

@@ -80,7 +80,7 @@ class SaleDocStepOneFragment : BaseFragment() {
             val property = getParcelable<Property>(PROPERTY_REQUEST)
             @Suppress("DEPRECATION")
             lead = getParcelable<Lead>(REALTOR_REQUEST)
-            viewModel.setProperty(
+            viewModel.property = (
                 ProposalLetterRequest(
                     lead?.leadId,
                     PropertyRequest(
@@ -90,7 +90,7 @@ class SaleDocStepOneFragment : BaseFragment() {
                         property?.price
 
                     ), saleTeam = SaleTeamRequest(
-                        user = UserRequest(
+                        captivator = UserRequest(
                             lead?.realtor?.name,
                             lead?.realtor?.cnpj
                         )
@@ -111,7 +111,7 @@ class SaleDocStepOneFragment : BaseFragment() {
     private fun initCallbacks() {
         // The request sent here carries only the owners. The property part was handed to the view
         // model in setPropertyRequest.
-        binding.next.setOnClickListener { viewModel.saveStepOneProperty(ProposalLetterRequest(owners = getOwners())) }
+        binding.next.setOnClickListener { viewModel.saveStepOneProperty(ProposalLetterRequest(proponentBuyers = getOwners().toMutableList())) }
         binding.back.setOnClickListener { toNavigateUP() }
         binding.newOwner.setOnClickListener { addViewOwner() }
     }
@@ -129,9 +129,9 @@ class SaleDocStepOneFragment : BaseFragment() {
             // The error dialog's button only dismisses the dialog, so the user stays on this step.
             it.errorMessage?.let {
                 showDialogError(
-                    { DialogHelper.getCurrentDialog()?.dismiss() },
+                    { DialogHelper.currentDialog?.dismiss() },
                     it,
-                    buttonTwoText = getString(R.string.continue_dialog)
+                    positiveText = getString(R.string.continue_dialog)
                 )
             }
         })
@@ -287,7 +287,7 @@ class SaleDocStepOneFragment : BaseFragment() {
         // comparing it with the same resource strings, so the labels must stay identical.
         val maritalStatuses = MaritalStatus.values().map { resources.getString(it.stringId) }
         item.maritalStatus.setOnClickListener {
-            lifecycleActivity?.supportFragmentManager?.let { fragmentManager ->
+            activity?.supportFragmentManager?.let { fragmentManager ->
                 DialogHelper.showOptionDialogInfo(
                         context,
                         options = maritalStatuses.toMutableList(),
@@ -302,7 +302,7 @@ class SaleDocStepOneFragment : BaseFragment() {
 
         val entityNationality = EntityNationality.values().map { resources.getString(it.stringId) }
         item.nationality.setOnClickListener {
-            lifecycleActivity?.supportFragmentManager?.let { fragmentManager ->
+            activity?.supportFragmentManager?.let { fragmentManager ->
                 DialogHelper.showOptionDialogInfo(
                         context,
                         options = entityNationality.toMutableList(),
@@ -338,7 +338,7 @@ class SaleDocStepOneFragment : BaseFragment() {
         } else {
             // A blank value is rejected before either checker runs. Otherwise both isValidCPF and
             // isCPFValid must accept the value.
-            valid.value = true && isValidCPF(stringText.value) && isCPFValid(stringText.value)
+            valid.value = true && stringText.value.isValidCPF() && stringText.value.isCPFValid()
         }
         return valid.value!!
     }

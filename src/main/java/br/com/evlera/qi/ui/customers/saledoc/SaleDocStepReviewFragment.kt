@@ -58,7 +58,7 @@ class SaleDocStepReviewFragment : BaseFragment() {
      */
     private fun setPropertyRequest() {
         arguments?.let {
-            viewModel.setProperty(it.getParcelable("request"))
+            viewModel.property = it.getParcelable("request")
         }
     }
 
@@ -84,16 +84,16 @@ class SaleDocStepReviewFragment : BaseFragment() {
         // Success and error are checked separately, so a result carrying both navigates away and
         // also shows the dialog.
         viewModel.propertyDocumentRequest.observe(viewLifecycleOwner) { result ->
-            if (result.successObject as? BaseData? != null) {
+            if (result.successObject as? BaseData<*>? != null) {
                 redirectViewSuccess()
             }
 
             result.errorMessage?.let {
-                showDialogError(delayRunnable = {
+                showDialogError(onClick = {
                     DialogHelper.currentDialog?.dismiss()
                     binding.rootView.visible(true)
                     binding.containerLoading.invisible(true)
-                }, message = it, btnText = getString(R.string.continue_dialog))
+                }, contentText = it, positiveText = getString(R.string.continue_dialog))
             }
         }
     }

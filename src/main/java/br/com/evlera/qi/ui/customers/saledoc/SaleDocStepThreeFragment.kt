@@ -68,7 +68,7 @@ class SaleDocStepThreeFragment : RoundedBottomSheetDialogFragment() {
         arguments?.apply {
             // The "request" key must match the one written in initObservers before navigating.
             val argRequest = getParcelable<ProposalLetterRequest>("request")
-            viewModel.setProperty(argRequest)
+            viewModel.property = argRequest
         }
     }
 

@@ -18,7 +18,7 @@ class LeadsListAdapter(private var listeners: LeadsListeners? = null) :
     RecyclerView.Adapter<LeadsListAdapter.ViewHolder>() {
 
     /**
-     * This one list backs the adapter. getCurrentList returns it directly, so callers that change
+     * This one list backs the adapter. currentList returns it directly, so callers that change
      * it must notify the adapter themselves.
      */
     private var leadList = arrayListOf<BaseData<Lead>>()
@@ -75,15 +75,15 @@ class LeadsListAdapter(private var listeners: LeadsListeners? = null) :
         notifyDataSetChanged()
     }
 
-    fun getCurrentList() : MutableList<BaseData<Lead>> = leadList
+    val currentList : MutableList<BaseData<Lead>> get() = leadList
 
     fun addData(listItems: List<BaseData<Lead>>) {
-        // With 5 items and 3 added, sizeInit is 4 and sizeNew is 7. sizeNew is passed as the item
-        // count. An empty list gives sizeInit -1.
+        // With 5 items and 3 added, sizeInit is 4 and sizeNew is 7, so rows 5 to 7 are announced
+        // as inserted. An empty list gives sizeInit -1, so the new rows start at 0.
         val sizeInit = leadList.size - 1
         leadList.addAll(listItems)
         val sizeNew = leadList.size - 1
-        notifyItemRangeChanged(sizeInit, sizeNew)
+        notifyItemRangeInserted(sizeInit + 1, sizeNew - sizeInit)
     }
 
     private fun isConsultant(holder: ViewHolder, lead: Lead?) {

@@ -46,7 +46,7 @@ class LeadStatusFragment : BaseFragment() {
     private fun initActionUpdate() {
         // A non-null phase switches the header to the complete-phase text. Otherwise the generic
         // update text is shown.
-        viewModel.leadPhase?.let {
+        viewModel.phase?.let {
             binding?.info?.text =
                     getString(R.string.complete_phase_lead, it.phase?.toUpperCase(Locale.ROOT))
         } ?: run {
@@ -57,14 +57,14 @@ class LeadStatusFragment : BaseFragment() {
     private fun initToolbar() {
         context?.let {
             binding?.root?.let { view ->
-                initArrowToolbar(it, view, R.string.toolbar_update_label, scrollViewID = R.id.scrollView)
+                initArrowToolbar(it, view, R.string.toolbar_update_label, hasElevationByScroll = R.id.scrollView)
             }
         }
     }
 
     private fun initObservers() {
         viewModel.leadEvent.observe(viewLifecycleOwner, Observer { event ->
-            val entity = event.successObject as BaseDataResponse?
+            val entity = event.successObject as BaseDataResponse<*>?
             entity?.let {
                 // The response only gates navigation. The result content comes from
                 // getResponseCompletedPhases, not from the entity.
@@ -82,7 +82,7 @@ class LeadStatusFragment : BaseFragment() {
 
                 // The phase is read when the event fires, so the message names whichever phase the
                 // view model holds at that moment.
-                val currentLeadPhase = viewModel.leadPhase
+                val currentLeadPhase = viewModel.phase
 
                 val leadID = Bundle()
                 viewModel.leadID?.let { id -> leadID.putInt("lead_id", id) }
@@ -92,11 +92,11 @@ class LeadStatusFragment : BaseFragment() {
                         "result",
                         ResultResponse(
                                 R.string.fragment_result_success,
-                                imageResource = R.drawable.ic_result_image,
-                                buttonTitle = R.string.fragment_result_btn_title,
-                                actionID = R.id.action_navigation_result_to_navigation_customer_detail,
+                                image = R.drawable.ic_result_image,
+                                buttonText = R.string.fragment_result_btn_title,
+                                navigation = R.id.action_navigation_result_to_navigation_customer_detail,
                                 bundle = leadID,
-                                message = getString(
+                                subTitleString = getString(
                                         R.string.fragment_result_success_phase_complete,
                                         currentLeadPhase?.phase?.toUpperCase(Locale.ROOT))
                         )
@@ -117,7 +117,7 @@ class LeadStatusFragment : BaseFragment() {
 
     private fun setCurrentLead() {
         arguments?.let {
-            viewModel.leadPhase = it.getParcelable("PHASE")
+            viewModel.phase = it.getParcelable("PHASE")
             // When arguments exist but lack "lead_id", leadID becomes 0 rather than null, so it is
             // still forwarded to the result screen.
             viewModel.leadID = it.getInt("lead_id", 0)
@@ -156,7 +156,7 @@ class LeadStatusFragment : BaseFragment() {
                 }
 
 
-        val channelList = LeadMoment.values().map { resources.getString(it.stringId) }
+        val channelList = LeadMoment.values().map { resources.getString(it.getStringId()) }
 
         requireView().findViewById<TextView>(R.id.moment)
                 .setOnClickListener { clickedView ->

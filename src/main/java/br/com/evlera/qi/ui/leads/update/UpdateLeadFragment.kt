@@ -43,7 +43,7 @@ class UpdateLeadFragment : RoundedBottomSheetDialogFragment() {
             viewModel.leadID = it.getInt("lead_id")
             viewModel.initUser(it.getParcelable(LEAD))
             viewModel.isCreate = it.getBoolean(IS_CREATE, false)
-            viewModel.user = it.getParcelable(UPDATE_PROPERTY)
+            viewModel.setUser(it.getParcelable(UPDATE_PROPERTY))
 
         }
     }
@@ -83,7 +83,7 @@ class UpdateLeadFragment : RoundedBottomSheetDialogFragment() {
                 findNavController().navigate(
                     R.id.action_navigation_update_lead_to_navigation_customer_detail,
                     Bundle().apply { putInt("lead_id",
-                        (success as BaseDataResponse).data?.id ?: return@apply) }
+                        (success as BaseDataResponse<*>).data?.id ?: return@apply) }
                 )
                 dismiss()
             }
@@ -101,7 +101,7 @@ class UpdateLeadFragment : RoundedBottomSheetDialogFragment() {
 
     private fun updateDateInView(calendar: Calendar) {
         updateLeadFragmentBinding?.dateTIme?.setText(calendar.time.toDateTime())
-        viewModel.dateCheck = calendar.time
+        viewModel.setDateCheck(calendar.time)
     }
 
     private fun initCallbacks() {

@@ -47,7 +47,7 @@ class UpdateLeadViewModel(private val leadRepository: LeadRepository) : FormBase
             // These flags are set on the object already held by user, so observers of user are not
             // notified of them. They apply only to leads created here.
             this.user.value?.source = "realtor"
-            this.user.value?.createdByRealtor = true
+            this.user.value?.isCreatedByRealtor = true
             createLead()
         } else {
             updateUser()
@@ -103,7 +103,7 @@ class UpdateLeadViewModel(private val leadRepository: LeadRepository) : FormBase
                         userEvent.value = GenericEvent(it)
                     },
                     {
-                        userEvent.value = GenericEvent(error = it)
+                        userEvent.value = GenericEvent(errorMessage = it)
                     }
                 )
             )
@@ -118,7 +118,7 @@ class UpdateLeadViewModel(private val leadRepository: LeadRepository) : FormBase
                 GenericCallback({
                     userEvent.value = GenericEvent(it)
                 }, {
-                    userEvent.value = GenericEvent(error = it)
+                    userEvent.value = GenericEvent(errorMessage = it)
                 })
             )
         }
@@ -127,6 +127,7 @@ class UpdateLeadViewModel(private val leadRepository: LeadRepository) : FormBase
     /**
      * This request carries no propertyID or source.
      */
+    @JvmName("getLeadRequest")
     fun getUser() =
         LoginRequest(
             email = email.value,

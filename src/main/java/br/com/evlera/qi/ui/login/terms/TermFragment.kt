@@ -44,7 +44,7 @@ class TermFragment : BaseFragment() {
                 it,
                 rootView,
                 R.string.title_terms_toolbar,
-                scrollView = R.id.scrollView,
+                hasElevationByScroll = R.id.scrollView,
             )
         }
     }

@@ -73,7 +73,7 @@ open class LoginViewModel(private val authRepository: AuthRepository, private va
                 baseSession.login(success)
                 userEvent.value = GenericEvent(successObject = success)
             }, { failure ->
-                userEvent.value = GenericEvent(errorObject = failure)
+                userEvent.value = GenericEvent(errorMessage = failure)
             }))
         }
     }

@@ -54,8 +54,8 @@ class ArchiveFragment : BaseFragment() {
                 initArrowToolbar(
                     ctx,
                     it,
-                    arrowTitle = R.string.toolbar_archive_title_info,
-                    stickView = R.id.scrollView
+                    title = R.string.toolbar_archive_title_info,
+                    hasElevationByScroll = R.id.scrollView
                 )
             }
         }
@@ -94,17 +94,17 @@ class ArchiveFragment : BaseFragment() {
             // Archiving happens only after the user confirms. Cancelling does nothing.
             DialogHelper.showDialogConfirm(
                 context,
-                lifecycleActivity?.supportFragmentManager,
+                activity?.supportFragmentManager,
                 getString(R.string.dialog_confirm_finish_attendance_lead),
-                cancelAction = {},
-                action = { viewModel.onSaveClick() }
+                onNegatived = {},
+                onConfirmed = { viewModel.onSaveClick() }
             )
         }
 
         // The chosen reason is shown in the field and also passed to the view model, which re-runs
         // validation.
         requireView().findViewById<TextView>(R.id.reason).setOnClickListener { view ->
-            lifecycleActivity?.supportFragmentManager?.let { fragmentManager ->
+            activity?.supportFragmentManager?.let { fragmentManager ->
                 DialogHelper.showOptionDialogInfo(
                     context,
                     R.string.dialog_reason_info,

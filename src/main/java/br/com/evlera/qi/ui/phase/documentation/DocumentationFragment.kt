@@ -60,7 +60,7 @@ class DocumentationFragment : BaseFragment() {
                     context,
                     it,
                     title = R.string.toolbar_documentation_label,
-                    scrollView = R.id.scrollView
+                    hasElevationByScroll = R.id.scrollView
                 )
             }
         }
@@ -77,10 +77,10 @@ class DocumentationFragment : BaseFragment() {
                             "result",
                             ResultResponse(
                                 title = R.string.fragment_result_success,
-                                message = R.string.fragment_result_success_phase_document,
+                                subTitle = R.string.fragment_result_success_phase_document,
                                 image = R.drawable.ic_result_image,
-                                btnTitle = R.string.fragment_result_btn_title,
-                                direction = R.id.action_navigation_result_to_navigation_customer_detail,
+                                buttonText = R.string.fragment_result_btn_title,
+                                navigation = R.id.action_navigation_result_to_navigation_customer_detail,
                                 bundle = Bundle().apply {
                                     // "lead_id" is only added when known, so customer detail may
                                     // receive a bundle without it.
@@ -93,7 +93,7 @@ class DocumentationFragment : BaseFragment() {
                     }
                     toNavigate(
                         R.id.navigation_documentation_to_navigation_result,
-                        args = bundleDestiny
+                        bundleDestiny
                     )
                 }
                 // This is checked separately from successObject, so an event carrying both would

@@ -4,7 +4,7 @@ import br.com.evlera.qi.base.BaseLiveData
 import br.com.evlera.qi.base.BaseSession
 import br.com.evlera.qi.base.FormBaseViewModel
 import br.com.evlera.qi.base.extension.toCPFMask
-import br.com.evlera.qi.base.extension.toCompleteDate
+import br.com.evlera.qi.base.extension.toDateTime
 import br.com.evlera.qi.base.utils.GenericEvent
 import br.com.evlera.qi.base.utils.SingleLiveEvent
 import br.com.evlera.qi.model.Lead
@@ -44,9 +44,9 @@ open class DocumentationViewModel(
         initObservable()
     }
 
-    val nameLead get() = getName().value
+    val nameLead get() = name.value
 
-    val cpfLead get() = getCpf().value.toCPFMask()
+    val cpfLead get() = cpf.value.toCPFMask()
 
     val emailStateAgency: String? get() {
         return session.user?.realtor?.stateAgency?.emailDocumentation
@@ -76,8 +76,8 @@ open class DocumentationViewModel(
      */
     fun setLead(lead: Lead?) {
         lead?.also {
-            getName().value = lead.name ?: ""
-            getCpf().value = lead.documentNumber ?: ""
+            name.value = lead.name ?: ""
+            cpf.value = lead.documentNumber ?: ""
         }
     }
 
@@ -86,10 +86,10 @@ open class DocumentationViewModel(
     }
 
     private fun initObservable() {
-        getDateCheck().observeForever {
+        dateCheck.observeForever {
             validateData()
         }
-        getComment().observeForever {
+        comment.observeForever {
             validateData()
         }
     }
@@ -109,8 +109,8 @@ open class DocumentationViewModel(
 
     private fun validateComment() : Boolean {
         // Any non-empty comment is valid. The flag is also published for the layout.
-        getCommentValid().value = getComment().value!!.isNotEmpty()
-        return getCommentValid().value ?: false
+        commentValid.value = comment.value!!.isNotEmpty()
+        return commentValid.value ?: false
     }
 
     private fun signup() {
@@ -118,8 +118,8 @@ open class DocumentationViewModel(
         // id.
         leadId?.run {
             val request = PhaseRequest(
-                dateCheck = getDateCheck().value.toCompleteDate(),
-                comment = getComment().value
+                dateCheck = dateCheck.value.toDateTime(),
+                comment = comment.value
             )
             // Success and failure both post to phaseEvent. The fragment tells them apart by which
             // field is set.
@@ -127,7 +127,7 @@ open class DocumentationViewModel(
                 onSuccess =  {
                     phaseEvent.value = GenericEvent(it)
                 },
-                onFailed = {
+                onError = {
                     phaseEvent.value = GenericEvent(errorMessage = it)
                 }
             ))

@@ -61,9 +61,9 @@ class FirstContactFragment : BaseFragment() {
             binding?.root?.let { view ->
                 initArrowToolbar(
                     context = it,
-                    view = view,
+                    rootView = view,
                     title = R.string.toolbar_first_contact_label,
-                    scrollableId = R.id.scrollView
+                    hasElevationByScroll = R.id.scrollView
                 )
             }
         }
@@ -78,11 +78,11 @@ class FirstContactFragment : BaseFragment() {
                     putParcelable(
                         "result", ResultResponse(
                             title = R.string.fragment_result_success,
-                            message = R.string.fragment_result_success_phase_first_contact,
+                            subTitle = R.string.fragment_result_success_phase_first_contact,
                             image = R.drawable.ic_result_image,
-                            labelAction = R.string.fragment_result_btn_title,
-                            action = R.id.action_navigation_result_to_navigation_customer_detail,
-                            arguments = Bundle().apply {
+                            buttonText = R.string.fragment_result_btn_title,
+                            navigation = R.id.action_navigation_result_to_navigation_customer_detail,
+                            bundle = Bundle().apply {
                                 // With no lead id set, the customer-detail arguments carry no
                                 // "lead_id".
                                 viewModel.leadId?.let { leadId ->

@@ -2,7 +2,7 @@ package br.com.evlera.qi.ui.phase.firstcontact
 
 import br.com.evlera.qi.base.BaseLiveData
 import br.com.evlera.qi.base.FormBaseViewModel
-import br.com.evlera.qi.base.extension.toCompleteDate
+import br.com.evlera.qi.base.extension.toDateTime
 import br.com.evlera.qi.base.utils.GenericEvent
 import br.com.evlera.qi.base.utils.SingleLiveEvent
 import br.com.evlera.qi.network.GenericCallback
@@ -58,7 +58,7 @@ open class FirstContactViewModel(private val leadRepository: LeadRepository) : F
                 leadId = it,
                 request = PhaseRequest(
                     note = this.comment.value,
-                    firstContactDate = this.dateCheck.value.toCompleteDate()
+                    firstContactDate = this.dateCheck.value.toDateTime()
                 ),
                 callback = GenericCallback(
                     onSuccess = { responseBody -> phaseEvent.value = GenericEvent(responseBody) },

@@ -60,7 +60,7 @@ class ProspectionFragment : BaseFragment() {
     private fun updateDateInView(calendar: Calendar) {
         // The chosen date is both displayed and kept in the view model for saving.
         binding?.dateTIme?.text = calendar.time.toDateString()
-        viewModel.dateCheck = calendar.time
+        viewModel.setDateCheck(calendar.time)
     }
 
     private fun initToolbar() {
@@ -70,7 +70,7 @@ class ProspectionFragment : BaseFragment() {
                     ctx,
                     parentRootView,
                     R.string.toolbar_prospection_label,
-                    scrollView = R.id.scrollView
+                    hasElevationByScroll = R.id.scrollView
                 )
             }
         }
@@ -103,7 +103,7 @@ class ProspectionFragment : BaseFragment() {
     private fun setCurrentLead() {
         arguments?.let {
             // Bundle.getInt returns 0 when "lead_id" is absent.
-            viewModel.leadID = it.getInt("lead_id")
+            viewModel.leadId = it.getInt("lead_id")
         }
     }
 
@@ -120,7 +120,7 @@ class ProspectionFragment : BaseFragment() {
         // clickedView is this TextView, because findViewById on a view returns the view itself
         // when the id matches.
         requireView().findViewById<TextView>(R.id.channel).setOnClickListener { clickedView ->
-            lifecycleActivity?.supportFragmentManager?.let { manager ->
+            activity?.supportFragmentManager?.let { manager ->
                 DialogHelper.showOptionDialogInfo(
                     context,
                     options = channelList.toMutableList(),
@@ -128,7 +128,7 @@ class ProspectionFragment : BaseFragment() {
                 ) {
                     clickedView.findViewById<TextView>(R.id.channel).text = it
                     // The picked label is stored as-is as the channel value.
-                    viewModel.channel = it
+                    viewModel.setChannel(it)
                 }
             }
         }
@@ -136,7 +136,7 @@ class ProspectionFragment : BaseFragment() {
         // Phases without a label appear as empty options.
         val phases = LeadPhase.values().map { it.phase ?: "" }
         requireView().findViewById<TextView>(R.id.selectPhase).setOnClickListener { clickedView ->
-            lifecycleActivity?.supportFragmentManager?.let { manager ->
+            activity?.supportFragmentManager?.let { manager ->
                 DialogHelper.showOptionDialogInfo(
                     context,
                     options = phases.toMutableList(),

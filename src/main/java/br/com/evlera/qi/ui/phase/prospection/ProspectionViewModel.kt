@@ -4,7 +4,7 @@ import br.com.evlera.qi.base.BaseLiveData
 import br.com.evlera.qi.base.BaseSession
 import br.com.evlera.qi.base.FormBaseViewModel
 import br.com.evlera.qi.base.extension.orNull
-import br.com.evlera.qi.base.extension.toCompleteDate
+import br.com.evlera.qi.base.extension.toDateTime
 import br.com.evlera.qi.base.utils.GenericEvent
 import br.com.evlera.qi.base.utils.SingleLiveEvent
 import br.com.evlera.qi.model.User
@@ -26,7 +26,7 @@ class ProspectionViewModel(private val leadRepository: LeadRepository, private v
     var leadId: Int? = null
 
     val user: User?
-        get() = baseSession.getUser()
+        get() = baseSession.user
 
     fun setLeadID(leadID: Int) {
         this.leadId = leadID
@@ -72,7 +72,7 @@ class ProspectionViewModel(private val leadRepository: LeadRepository, private v
 
         // The user is read from the session on each pass. Next phase is required only for PRESALE,
         // and a null user skips it.
-        val user = baseSession.getUser()
+        val user = baseSession.user
         if (user?.role == UserRole.PRESALE) {
             isValid = isValid and validateNextPhase()
         }
@@ -119,13 +119,13 @@ class ProspectionViewModel(private val leadRepository: LeadRepository, private v
                     leadID = leadID,
                     phaseRequest = PhaseRequest(
                             channel = channel.value.toLowerCase(),
-                            actionDate = dateCheck.value.toCompleteDate(),
+                            actionDate = dateCheck.value.toDateTime(),
                             comment = comment.value,
                             nextPhase = nextPhase.value.orNull()
                     ),
                     callback = GenericCallback(
-                            success = { response -> phaseEvent.value = GenericEvent(response) },
-                            error = { errorMessage ->
+                            onSuccess = { response -> phaseEvent.value = GenericEvent(response) },
+                            onError = { errorMessage ->
                                 phaseEvent.value = GenericEvent(errorMessage = errorMessage)
                             }
                     )

@@ -63,10 +63,10 @@ class SaleFragment : BaseFragment() {
         context?.let { ctx ->
             binding?.root?.let { view ->
                 initArrowToolbar(
-                        ctx = ctx,
-                        v = view,
+                        context = ctx,
+                        rootView = view,
                         title = R.string.toolbar_sale_label,
-                        idScrol = R.id.scrollView
+                        hasElevationByScroll = R.id.scrollView
                 )
             }
         }
@@ -79,16 +79,16 @@ class SaleFragment : BaseFragment() {
                 // The result screen reads this under the key "result", and its button leads on to
                 // the customers list.
                 toNavigate(
-                        res = R.id.navigation_sale_to_navigation_result,
-                        args = Bundle().apply {
+                        id = R.id.navigation_sale_to_navigation_result,
+                        bundle = Bundle().apply {
                             putParcelable(
                                     "result",
                                     ResultResponse(
-                                            root = R.string.fragment_result_success,
-                                            message = R.string.fragment_result_success_phase_sale,
-                                            img = R.drawable.ic_result_image,
-                                            btnTitle = R.string.fragment_result_btn_title,
-                                            btnDirection = R.id.action_navigation_result_to_navigation_customers
+                                            title = R.string.fragment_result_success,
+                                            subTitle = R.string.fragment_result_success_phase_sale,
+                                            image = R.drawable.ic_result_image,
+                                            buttonText = R.string.fragment_result_btn_title,
+                                            navigation = R.id.action_navigation_result_to_navigation_customers
                                     )
                             )
                         }
@@ -99,10 +99,10 @@ class SaleFragment : BaseFragment() {
             // On error the form stays open with its input kept, so the user can retry.
             event.errorMessage?.also { message ->
                 DialogHelper.showDialogInfo(
-                        ctx = context,
-                        fragmentManager = childFragmentManager,
-                        message = message,
-                        btnRight = getString(R.string.close)
+                        context = context,
+                        supportFragmentManager = childFragmentManager,
+                        contentText = message,
+                        positiveText = getString(R.string.close)
                 )
             }
         })

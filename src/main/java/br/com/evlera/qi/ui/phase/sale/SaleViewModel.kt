@@ -3,7 +3,7 @@ package br.com.evlera.qi.ui.phase.sale
 import br.com.evlera.qi.base.BaseLiveData
 import br.com.evlera.qi.base.FormBaseViewModel
 import br.com.evlera.qi.base.extension.removeMask
-import br.com.evlera.qi.base.extension.toCompleteDate
+import br.com.evlera.qi.base.extension.toDateTime
 import br.com.evlera.qi.base.extension.validMoney
 import br.com.evlera.qi.base.utils.GenericEvent
 import br.com.evlera.qi.base.utils.SingleLiveEvent
@@ -87,7 +87,7 @@ class SaleViewModel(private val leadRepository: LeadRepository) : FormBaseViewMo
         leadId?.let { leadID ->
 
             val nAmount = saleAmount.removeMask().toInt()
-            val nActionDate = dateCheck.value.toCompleteDate()
+            val nActionDate = dateCheck.value.toDateTime()
             val nComment = comment.value
 
             // Success and error both go out on phaseEvent as one-shot events.
@@ -99,8 +99,8 @@ class SaleViewModel(private val leadRepository: LeadRepository) : FormBaseViewMo
                             comment = nComment
                     ),
                     callback = GenericCallback(
-                            success = { response -> phaseEvent.value = GenericEvent(response) },
-                            error = { errorMessage ->
+                            onSuccess = { response -> phaseEvent.value = GenericEvent(response) },
+                            onError = { errorMessage ->
                                 phaseEvent.value = GenericEvent(errorMessage = errorMessage)
                             }
                     )

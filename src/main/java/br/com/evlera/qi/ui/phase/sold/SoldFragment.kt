@@ -31,7 +31,7 @@ class SoldFragment : BaseFragment(), SoldListAdapter.Listeners {
         initLoading()
         initToolbar()
         viewManager = LinearLayoutManager(context)
-        viewAdapter = SoldListAdapter(lifecycleActivity)
+        viewAdapter = SoldListAdapter(activity)
         itemRecyclerView?.also {
             it.setHasFixedSize(true)
             it.layoutManager = viewManager
@@ -44,9 +44,9 @@ class SoldFragment : BaseFragment(), SoldListAdapter.Listeners {
         context?.let {
             initArrowToolbar(
                 context = it,
-                layout = rootView,
-                titleRes = R.string.title_sold_detail_toolbar,
-                layoutScroll = R.id.scrollView
+                rootView = rootView,
+                title = R.string.title_sold_detail_toolbar,
+                hasElevationByScroll = R.id.scrollView
             )
         }
     }

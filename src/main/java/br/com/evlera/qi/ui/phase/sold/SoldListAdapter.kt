@@ -34,7 +34,7 @@ class SoldListAdapter(private val activity: Activity?) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         initBlurView(holder)
 
         val lead = leadList[position]

@@ -19,10 +19,10 @@ class SoldViewModel(
 
     fun fetchLeads() {
         leadRepository.retrieveLead(
-            phase = listOf(Phase.SOLD.phase),
-            callback = GenericCallback(onSuccessResponse = {
+            phase = listOf(Phase.SOLD.getPhase()),
+            callback = GenericCallback(onSuccess = {
                 leads.value = GenericEvent(successObject = it?.data)
-            }, onErrorResponse = {
+            }, onError = {
                 leads.value = GenericEvent(errorMessage = it)
             })
         )

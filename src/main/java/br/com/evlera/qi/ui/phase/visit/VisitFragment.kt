@@ -60,7 +60,7 @@ class VisitFragment : BaseFragment() {
                 initArrowToolbar(context,
                     view,
                     R.string.toolbar_visit_label,
-                    scrollView = R.id.scrollView)
+                    hasElevationByScroll = R.id.scrollView)
             }
         }
     }
@@ -71,12 +71,12 @@ class VisitFragment : BaseFragment() {
             event.successObject?.let {
                 val navOptions = Bundle().apply {
                     putParcelable("result", ResultResponse(
-                        typeMessage = R.string.fragment_result_success,
-                        messageResult = R.string.fragment_result_success_phase_visit,
-                        imgResultId = R.drawable.ic_result_image,
-                        btnTitle = R.string.fragment_result_btn_title,
-                        btnOnClickActionId = R.id.action_navigation_result_to_navigation_customer_detail,
-                        previousResult = Bundle().apply {
+                        title = R.string.fragment_result_success,
+                        subTitle = R.string.fragment_result_success_phase_visit,
+                        image = R.drawable.ic_result_image,
+                        buttonText = R.string.fragment_result_btn_title,
+                        navigation = R.id.action_navigation_result_to_navigation_customer_detail,
+                        bundle = Bundle().apply {
                             // Forwards the lead to the customer detail screen that the result
                             // button opens. The key is omitted when no lead was set.
                             viewModel.leadId?.let { putInt("lead_id", it) }

@@ -2,7 +2,7 @@ package br.com.evlera.qi.ui.phase.visit
 
 import br.com.evlera.qi.base.BaseLiveData
 import br.com.evlera.qi.base.FormBaseViewModel
-import br.com.evlera.qi.base.extension.toCompleteDate
+import br.com.evlera.qi.base.extension.toDateTime
 import br.com.evlera.qi.base.utils.GenericEvent
 import br.com.evlera.qi.base.utils.SingleLiveEvent
 import br.com.evlera.qi.network.GenericCallback
@@ -53,7 +53,7 @@ open class VisitViewModel(private val leadRepository: LeadRepository) : FormBase
         // Without a lead id no request is sent and no event is emitted.
         leadId?.let {
             leadRepository.completeVisit(it, PhaseRequest(
-                scheduleDate = dateCheck.value?.toCompleteDate(),
+                scheduleDate = dateCheck.value?.toDateTime(),
                 comment = comment.value
             ), GenericCallback({ response -> phaseEvent.value = GenericEvent(response) }, { errorMessage -> phaseEvent.value = GenericEvent(errorMessage = errorMessage) })
             )

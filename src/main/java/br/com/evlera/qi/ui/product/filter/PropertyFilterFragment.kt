@@ -79,7 +79,7 @@ class PropertyFilterFragment : BaseFragment() {
         binding?.applyFilter?.setOnClickListener {
             // viewAdapter is assigned in onCreateView, so it is set by the time a click arrives.
             // getFilter returns the instance the checkboxes edited.
-            propertyFilter = viewModel.buildPropertyFilter(viewAdapter.getFilter())
+            propertyFilter = viewModel.buildPropertyFilter(viewAdapter.getFilter()) ?: PropertyFilter()
 
             val bundle = Bundle().apply {
                 putParcelable(CUSTOM_FILTER, propertyFilter)
@@ -97,7 +97,7 @@ class PropertyFilterFragment : BaseFragment() {
 
         // Closing sends the current selections to the product screen in the same way as applying.
         binding?.closeBnt?.setOnClickListener {
-            propertyFilter = viewModel.buildPropertyFilter(viewAdapter.getFilter())
+            propertyFilter = viewModel.buildPropertyFilter(viewAdapter.getFilter()) ?: PropertyFilter()
 
             val bundle = Bundle().apply {
                 putParcelable(CUSTOM_FILTER, propertyFilter)

@@ -46,7 +46,7 @@ class BankAccountFragment : BaseFragment() {
                     context,
                     it,
                     R.string.toolbar_bank_account_label,
-                    scrollViewId = R.id.scrollView
+                    hasElevationByScroll = R.id.scrollView
                 )
             }
         }

@@ -102,10 +102,10 @@ class BankAccountViewModel(
      */
     fun getBankAccount() {
         authRepository.getBanAccount(
-            GenericCallback(onSuccessBlock = {
+            GenericCallback(onSuccess = {
                 eventBankAccount.value = GenericEvent(it?.data?.lastOrNull()?.model)
-            }, onErrorBlock = {
-                eventBankAccount.value = GenericEvent(error = it)
+            }, onError = {
+                eventBankAccount.value = GenericEvent(null, it)
             })
         )
     }
@@ -116,13 +116,13 @@ class BankAccountViewModel(
      */
     fun createBankAccount() {
         authRepository.createBanAccount(BankAccount(
-                bankName = bankName.value,
-                bankAgency = bankAgency.value,
-                bankCountNumber = bankAccountNumber.value
-        ), GenericCallback(onSuccessBlock = {
+                bank = bankName.value,
+                agency = bankAgency.value,
+                accountNumber = bankAccountNumber.value
+        ), GenericCallback(onSuccess = {
             eventBankAccount.value = GenericEvent(it?.lastOrNull())
-        }, onErrorBlock = {
-            eventBankAccount.value = GenericEvent(error = it)
+        }, onError = {
+            eventBankAccount.value = GenericEvent(null, it)
         })
         )
     }

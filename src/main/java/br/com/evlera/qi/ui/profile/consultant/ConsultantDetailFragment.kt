@@ -68,7 +68,7 @@ class ConsultantDetailFragment : BaseFragment() {
                 it,
                 rootView,
                 title = R.string.title_consultant_detail_toolbar,
-                onScrollContent = R.id.scrollView
+                hasElevationByScroll = R.id.scrollView
             ) {
                 toNavigateUP()
             }

@@ -25,7 +25,7 @@ class ConsultantLeadAdapter : RecyclerView.Adapter<ConsultantLeadAdapter.ViewHol
         val lead = leadList[position].model
         holder.name.text = lead?.name
         // stringId is a string resource id, resolved against the item's context.
-        holder.status.text = lead?.phase?.stringId?.let { holder.itemView.context.getString(it) }
+        holder.status.text = lead?.phase?.getStringId()?.let { holder.itemView.context.getString(it) }
     }
 
     /**

@@ -95,13 +95,13 @@ open class ConsultantViewModel(private val consultantRepository: ConsultantRepos
 
     fun createConsultant() {
         consultantRepository.createConsultant(
-            LoginRequest(email= email.value, firstName = name.value, phoneNumber = phone.value),
+            LoginRequest(email= email.value, name = name.value, phoneNumber = phone.value),
             GenericCallback<BaseDataResponse<Consultant>>(
-                successCallback = {
+                onSuccess = {
                     consultant.value = GenericEvent(it)
                 },
-                errorCallback = {
-                    consultant.value = GenericEvent(errorResponse = it)
+                onError = {
+                    consultant.value = GenericEvent(null, it)
                 }
             )
         )
@@ -117,11 +117,11 @@ open class ConsultantViewModel(private val consultantRepository: ConsultantRepos
         consultantRepository.retrieveLeadPagination(
             consultantID = consultantID,
             callback = GenericCallback<BaseDataListResponse<LeadConsultant>>(
-                successCallback = {
+                onSuccess = {
                     leadsEvent.value = GenericEvent(it)
                 },
-                errorCallback = {
-                    leadsEvent.value = GenericEvent(errorResponse = it)
+                onError = {
+                    leadsEvent.value = GenericEvent(null, it)
                 }
             )
         )
@@ -131,11 +131,11 @@ open class ConsultantViewModel(private val consultantRepository: ConsultantRepos
         consultantRepository.retrieveConsultants(
             search = search,
             callback = GenericCallback<BaseDataListResponse<Consultant>>(
-                successCallback = {
+                onSuccess = {
                     consultants.value = GenericEvent(it)
                 },
-                errorCallback = {
-                    consultants.value = GenericEvent(errorResponse = it)
+                onError = {
+                    consultants.value = GenericEvent(null, it)
                 }
             )
         )
@@ -145,11 +145,11 @@ open class ConsultantViewModel(private val consultantRepository: ConsultantRepos
         consultantRepository.retrieveConsultant(
             consultantID = consultantID,
             callback = GenericCallback<BaseDataResponse<Consultant>>(
-                successCallback = {
+                onSuccess = {
                     consultant.value = GenericEvent(it)
                 },
-                errorCallback = {
-                    consultant.value = GenericEvent(errorResponse = it)
+                onError = {
+                    consultant.value = GenericEvent(null, it)
                 }
             )
         )

@@ -57,9 +57,9 @@ class ConsultantsFragment : BaseFragment(), ConsultantAdapter.ConsultantListener
                 requireView().findViewById<LinearLayout>(R.id.rootView),
                 R.string.title_consultants_toolbar,
                 rightIcon = R.drawable.ic_plus,
-                scrollView = R.id.scrollView,
-                rightFunc = { showBottomSheetCreate() },
-                leftFunc = { toNavigateUP() }
+                hasElevationByScroll = R.id.scrollView,
+                rightIconListener = { showBottomSheetCreate() },
+                leftIconListener = { toNavigateUP() }
             )
         }
     }

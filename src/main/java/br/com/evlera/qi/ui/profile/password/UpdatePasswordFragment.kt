@@ -52,7 +52,7 @@ class UpdatePasswordFragment : BaseFragment() {
                     it,
                     rootView,
                     R.string.password_data,
-                    scrollView = R.id.scrollView
+                    hasElevationByScroll = R.id.scrollView
                 )
             }
         }

@@ -93,7 +93,7 @@ open class UpdatePasswordViewModel(
                         updateUserEvent.value = GenericEvent(true)
                     },
                     {
-                        updateUserEvent.value = GenericEvent(error = it)
+                        updateUserEvent.value = GenericEvent(null, it)
                     })
             )
         }

@@ -62,9 +62,9 @@ class PermissionConfigFragment : BaseFragment() {
             initArrowToolbar(
                 it,
                 rootView = view!!.findViewById<LinearLayout>(R.id.rootView),
-                titleText = R.string.title_permissions_toolbar,
-                scrollable = R.id.scrollView,
-                onArrowClick = { this.toNavigateUP() })
+                title = R.string.title_permissions_toolbar,
+                hasElevationByScroll = R.id.scrollView,
+                leftIconListener = { this.toNavigateUP() })
         }
     }
 

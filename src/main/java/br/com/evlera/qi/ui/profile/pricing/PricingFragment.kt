@@ -42,7 +42,7 @@ class PricingFragment : BaseFragment() {
                     ctx,
                     view,
                     R.string.toolbar_pricing_label,
-                    scrollViewId = R.id.scrollView
+                    hasElevationByScroll = R.id.scrollView
                 )
             }
         }

@@ -57,7 +57,7 @@ class SupportFragment : BaseFragment() {
             // arguments bundle, as with newInstance(), this block is skipped and currentManager
             // keeps its prior value.
             val manager = getParcelable<User>(SUPPORT_MANAGER)!!
-            viewModel.currentManager = manager
+            viewModel.setCurrentManager(manager)
 
             // requireView() succeeds here because this runs from onViewCreated.
             requireView().findViewById<TextView>(R.id.name).text = manager.name
@@ -73,8 +73,8 @@ class SupportFragment : BaseFragment() {
             it.data = Uri.parse("mailto:")
         }
 
-        val manager = viewModel.currentManager
-        val user = viewModel.user
+        val manager = viewModel.getCurrentManager()
+        val user = viewModel.getUser()
         // The fixed address is used when no manager is set or it has no email.
         val emailAddress = arrayOf(manager?.email ?: "support@mail.example")
         intent.putExtra(Intent.EXTRA_EMAIL, emailAddress)
@@ -90,7 +90,7 @@ class SupportFragment : BaseFragment() {
 
     private fun openWhatsApp() {
         try {
-            val manager = viewModel.currentManager
+            val manager = viewModel.getCurrentManager()
             val userName = manager?.name ?: ""
             val defaultMessage = "Olá $userName, estou com dúvidas sobre um empreendimento, pode me ajudar?"
             // A missing number becomes an empty phone parameter in the link.
@@ -122,7 +122,7 @@ class SupportFragment : BaseFragment() {
                     ctx,
                     view,
                     R.string.toolbar_support_label,
-                    scrollViewId = R.id.scrollView
+                    hasElevationByScroll = R.id.scrollView
                 )
             }
         }

@@ -81,8 +81,8 @@ class SupportManagerFragment : BaseFragment(), SupportManagerAdapter.SupportMana
             initArrowToolbar(it,
                     requireView().findViewById<LinearLayout>(R.id.rootView),
                     R.string.support_manager_toolbar_title,
-                    scrollView = R.id.scrollView,
-                    onBackClick = {
+                    hasElevationByScroll = R.id.scrollView,
+                    leftIconListener = {
                         toNavigateUP()
                     })
         }

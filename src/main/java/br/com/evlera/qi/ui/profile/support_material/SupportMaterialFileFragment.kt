@@ -85,7 +85,7 @@ class SupportMaterialFileFragment : BaseFragment(), SupportMaterialFilesAdapter.
             if (supportMaterialID > 0) {
                 viewModel.getSupportMaterial(supportMaterialID)
             } else {
-                viewModel.currentSupportMaterial =
+                viewModel.supportMaterial =
                     args.getParcelable<Parcelable>(SUPPORT_MATERIAL_FILE) as SupportMaterial
                 initFileList(viewModel.supportMaterial)
             }
@@ -129,8 +129,8 @@ class SupportMaterialFileFragment : BaseFragment(), SupportMaterialFilesAdapter.
                     }
                 } else
                     showDialogError(
-                        errorDismissAction = {},
-                        errorText = response.errorMessage.orEmpty(),
+                        onClick = {},
+                        contentText = response.errorMessage.orEmpty(),
                         negativeText = getString(R.string.continue_dialog)
                     )
             }
@@ -138,7 +138,7 @@ class SupportMaterialFileFragment : BaseFragment(), SupportMaterialFilesAdapter.
 
             supportMaterialDetails.observe(viewLifecycleOwner) { response ->
 
-                val data = response.successObject as BaseData?
+                val data = response.successObject as BaseData<*>?
                 if (data != null) {
 
                     // A success without a model, or a model without files, leaves the list
@@ -147,8 +147,8 @@ class SupportMaterialFileFragment : BaseFragment(), SupportMaterialFilesAdapter.
 
                 } else {
                     showDialogError(
-                        errorDismissAction = {},
-                        errorText = response.errorMessage.orEmpty(),
+                        onClick = {},
+                        contentText = response.errorMessage.orEmpty(),
                         negativeText = getString(R.string.continue_dialog)
                     )
                 }
@@ -181,9 +181,9 @@ class SupportMaterialFileFragment : BaseFragment(), SupportMaterialFilesAdapter.
             initArrowToolbar(
                 ctx,
                 layout,
-                title = viewModel.supportMaterial.name,
-                eventScrollViewId = R.id.scrollView,
-                leftIconClick = { toNavigateUP() }
+                titleText = viewModel.supportMaterial.name,
+                hasElevationByScroll = R.id.scrollView,
+                leftIconListener = { toNavigateUP() }
             )
         }
     }
@@ -194,7 +194,7 @@ class SupportMaterialFileFragment : BaseFragment(), SupportMaterialFilesAdapter.
     }
 
     override fun shareFile(file: SupportMaterialFile) {
-        viewModel.currentSupportMaterialFile = file
+        viewModel.setCurrentSupportMaterialFile(file)
         checkPermissionDownload()
     }
 

@@ -106,7 +106,7 @@ class SupportMaterialFragment : BaseFragment(), SupportMaterialAdapter.SupportMa
     viewModel.supportMaterials.observe(viewLifecycleOwner, Observer {
       // A null successObject counts as a failed load. It shows the error dialog, whose action
       // navigates back up.
-      val list = it.successObject as List<SupportMaterial>?
+      val list = it.successObject?.filterNotNull()
       if (list != null) {
         viewAdapter.updateList(list)
         hideLoading()
@@ -121,7 +121,7 @@ class SupportMaterialFragment : BaseFragment(), SupportMaterialAdapter.SupportMa
         }
       } else {
         hideLoading()
-        showDialogError(onActionDialogError = { toNavigateUP() }, title = getString(R.string.error_server), actionLabel = getString(
+        showDialogError(onClick = { toNavigateUP() }, contentText = getString(R.string.error_server), positiveText = getString(
           R.string.continue_dialog
         ))
       }
@@ -131,7 +131,7 @@ class SupportMaterialFragment : BaseFragment(), SupportMaterialAdapter.SupportMa
   private fun initToolbar() {
     context?.also {
       requireView().findViewById<LinearLayout>(R.id.rootView).apply {
-        initArrowToolbar(it, this, R.string.support_material_toolbar_title, idScrollView = R.id.scrollView) {
+        initArrowToolbar(it, this, R.string.support_material_toolbar_title, hasElevationByScroll = R.id.scrollView) {
           toNavigateUP()
         }
       }

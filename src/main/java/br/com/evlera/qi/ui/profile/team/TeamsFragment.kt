@@ -63,7 +63,7 @@ class TeamsFragment : BaseFragment() {
                 hideLoading()
                 showDialogError({ toNavigateUP() },
                         getString(R.string.error_server),
-                        null,
+                        "",
                         getString(R.string.continue_dialog))
             }
         })
@@ -71,7 +71,7 @@ class TeamsFragment : BaseFragment() {
 
     private fun initToolbar() {
         context?.let {
-            initArrowToolbar(it, view!!.findViewById<LinearLayout>(R.id.rootView), R.string.times_toolbar_title, scrollView = R.id.scrollView) { toNavigateUP() }
+            initArrowToolbar(it, view!!.findViewById<LinearLayout>(R.id.rootView), R.string.times_toolbar_title, hasElevationByScroll = R.id.scrollView) { toNavigateUP() }
         }
     }
 }

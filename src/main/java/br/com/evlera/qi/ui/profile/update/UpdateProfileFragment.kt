@@ -54,7 +54,7 @@ class UpdateProfileFragment : BaseFragment() {
     private fun initToolbar() {
         context?.let { ctx->
             binding?.root?.let { view->
-                initArrowToolbar(ctx, view, R.string.personal_data, scrollView = R.id.scrollView)
+                initArrowToolbar(ctx, view, R.string.personal_data, hasElevationByScroll = R.id.scrollView)
             }
         }
 
@@ -81,7 +81,7 @@ class UpdateProfileFragment : BaseFragment() {
         })
         viewModel.regionEvent.observe(viewLifecycleOwner, {
             (it?.model as Region?)?.apply {
-                binding?.region?.setText(regionName)
+                binding?.region?.setText(name)
             }
         })
     }

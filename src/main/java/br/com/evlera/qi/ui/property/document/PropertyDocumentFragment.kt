@@ -43,8 +43,8 @@ class PropertyDocumentFragment : BaseFragment(), PropertyDocumentListAdapter.Pro
                 it,
                 binding.rootView,
                 R.string.title_property_document_toolbar,
-                scrollViewId = R.id.scrollView,
-                navigationOnClickListener = { toNavigateUP() }
+                hasElevationByScroll = R.id.scrollView,
+                leftIconListener = { toNavigateUP() }
             )
         }
     }
@@ -57,7 +57,7 @@ class PropertyDocumentFragment : BaseFragment(), PropertyDocumentListAdapter.Pro
         setCurrentProperty()
         initPropertyList()
         initObservers()
-        viewModel.getProperty()
+        viewModel.fetchProperty()
     }
 
     //Utilizado para pegar o currentProperty
@@ -67,7 +67,7 @@ class PropertyDocumentFragment : BaseFragment(), PropertyDocumentListAdapter.Pro
         val id = arguments?.getInt("property_id")
         id?.let {
             this.currentPropertyID = it
-            viewModel.setPropertyId(it)
+            viewModel.propertyId = it
         }
     }
 
@@ -102,16 +102,16 @@ class PropertyDocumentFragment : BaseFragment(), PropertyDocumentListAdapter.Pro
                     childFragmentManager,
                     getString(
                         R.string.download_completed,
-                        viewModel.getPropertyFile().name
+                        viewModel.propertyFile.name
                     ),
                     getString(R.string.verifier)
                 ) {
                     startActivity(Intent(DownloadManager.ACTION_VIEW_DOWNLOADS))
                 }
             } ?: showDialogError(
-                msg = it.errorMessage ?: "",
+                contentText = it.errorMessage ?: "",
                 positiveText = getString(R.string.continue_dialog),
-                onDismiss = { }
+                onClick = { }
             )
         }
         viewModel.property.observe(viewLifecycleOwner) { event ->

@@ -43,7 +43,7 @@ class AddressFragment : RoundedBottomSheetDialogFragment() {
         // Each emission navigates to step one, with the request stored under PROPERTY_REQUEST so
         // the next step can read it back.
         viewModel.propertyRequest.observe(this, Observer {
-            val propertyRequest = it.getSuccessObject()
+            val propertyRequest = it.successObject
             val bundle = Bundle().apply {
                 putParcelable(AddressFragment.PROPERTY_REQUEST, propertyRequest)
             }

@@ -69,7 +69,7 @@ class PropertyStepFourFragment : BaseFragment() {
 
     private fun initObservers() {
         viewModel.property.observe(this, Observer {
-            val property = it.getSuccessObject()
+            val property = it.successObject
             property?.let {
                 val bundle = Bundle().apply {
                     putParcelable(
@@ -95,7 +95,7 @@ class PropertyStepFourFragment : BaseFragment() {
 
             // Any error message shows the generic server-error dialog, not the message text.
             // Dismissing the dialog does nothing further.
-            it.getErrorMessage()?.let {
+            it.errorMessage?.let {
                 showDialogError({}, getString(R.string.error_server))
             }
         })

@@ -102,7 +102,7 @@ class PropertyStepThreeFragment : BaseFragment(), CameraManager.CameraListener {
             viewModel.saveStepThreeProperty(
                 PropertyRequest(
                     propertySituation = (requireView().findViewById(R.id.chipGroupSituation) as ChipGroup).propertySituation,
-                    propertyPaymentOptions = (requireView().findViewById(R.id.chipGroupPayment) as ChipGroup).propertyPaymentOptions
+                    paymentConditions = (requireView().findViewById(R.id.chipGroupPayment) as ChipGroup).propertyPaymentOptions
                 )
             )
             viewModel.initObservable()
@@ -118,11 +118,11 @@ class PropertyStepThreeFragment : BaseFragment(), CameraManager.CameraListener {
         binding.photoDebitBalance.setOnClickListener {
             // Remembering the document type before opening the dialog lets onCameraSuccess tell
             // which document the returned file belongs to.
-            viewModel.setPropertySituation(EntityDocType.DEBIT_BALANCE)
+            viewModel.propertySituation = EntityDocType.DEBIT_BALANCE
             showCameraDialog()
         }
         binding.photoContractRent.setOnClickListener {
-            viewModel.setPropertySituation(EntityDocType.CONTRACT_RENT)
+            viewModel.propertySituation = EntityDocType.CONTRACT_RENT
             showCameraDialog()
         }
     }

@@ -99,6 +99,6 @@ class PropertyStepTwoFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // Features are requested again on every resume, not only on first creation.
-        viewModel.getFeatures()
+        viewModel.fetchFeatures()
     }
 }

@@ -68,12 +68,12 @@ class ChangePropertyFragment : BaseFragment(), ChangePropertyListAdapter.Listene
     private fun initToolbar() {
         context?.run {
             initArrowToolbar(
-                ctx = this,
+                context = this,
                 rootView = requireView().findViewById<LinearLayout>(R.id.rootView),
-                rid_title = if (isCreateLeadFlow) {
+                title = if (isCreateLeadFlow) {
                     R.string.chage_property_search
                 } else R.string.title_change_property_toolbar,
-                scroll_id = R.id.scrollView
+                hasElevationByScroll = R.id.scrollView
             )
         }
     }

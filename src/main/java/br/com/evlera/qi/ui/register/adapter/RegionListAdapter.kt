@@ -19,7 +19,7 @@ class RegionListAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val region = regionList[position].model
-        holder.regionName.text = region?.regionName
+        holder.regionName.text = region?.name
 
         holder.itemView.setOnClickListener {
             // Reports the position captured at bind time, an index into regionList, not a region

@@ -30,7 +30,7 @@ class RegionFragment : RoundedBottomSheetDialogFragment() {
      * regions observer gets the result. An expanded group collapses at once.
      */
     private val regionAdapter =
-        RegionExpandableListAdapter(onGroupClick = { stateID: Int, position: Int ->
+        RegionExpandableListAdapter(onSelected = { stateID: Int, position: Int ->
             regionFragmentBinding?.regionList?.let {
                 if (!it.isGroupExpanded(position)) {
                     viewModel.getRegions(stateID, position)
@@ -93,7 +93,7 @@ class RegionFragment : RoundedBottomSheetDialogFragment() {
         regionFragmentBinding?.run {
             loginInclude?.login?.setOnClickListener {
                 // Stores the adapter's current selection in the session before closing.
-                viewModel.regionsSelected = regionAdapter.regions
+                this@RegionFragment.viewModel.regionsSelected = regionAdapter.getRegions()
                 dismiss()
             }
         }

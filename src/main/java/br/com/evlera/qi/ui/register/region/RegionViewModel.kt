@@ -38,7 +38,7 @@ open class RegionViewModel(
     }
 
     fun getRegions(stateID: Int, position: Int) {
-        val isAuthenticated = baseSession.isAuthenticated
+        val isAuthenticated = baseSession.isAuthenticated()
         val uerStatus = baseSession.user?.realtor?.status
         // Approved realtors load their own regions, everyone else the public list
         if (isAuthenticated && uerStatus == UserStatus.APPROVAL)
@@ -91,9 +91,9 @@ open class RegionViewModel(
     var regionsSelected: HashMap<Int, List<Region>>
         get() = baseSession.regionsList ?: HashMap()
         set(regions) {
-            // The count is read from the session's map as it stands before this assignment.
-            baseSession.regionsListCount.value = regionsCountSelected?.size ?: 0
+            // The count is read from the session's map once it holds the new selection.
             baseSession.regionsList = regions
+            baseSession.regionsListCount.value = regionsCountSelected?.size ?: 0
         }
 
     /**

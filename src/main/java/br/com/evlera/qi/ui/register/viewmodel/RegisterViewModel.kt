@@ -57,7 +57,7 @@ class RegisterViewModel(
     val currentFileName: MutableLiveData<List<DocFile>?> by lazy { MutableLiveData<List<DocFile>?>() }
     val entityType: MutableLiveData<EntityDocumentType?> by lazy { MutableLiveData<EntityDocumentType?>() }
     val currentEntityType: MutableLiveData<EntityType?> by lazy { MutableLiveData() }
-    val regionsCount: MutableLiveData<Int?> by lazy { MutableLiveData<Int?>() }
+    val regionsCount: MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
 
     val userEvent: SingleLiveEvent<GenericEvent<UserResponse?>> by lazy { SingleLiveEvent<GenericEvent<UserResponse?>>() }
     val updateUserEvent: SingleLiveEvent<GenericEvent<Boolean?>> by lazy { SingleLiveEvent<GenericEvent<Boolean?>>() }
@@ -111,10 +111,11 @@ class RegisterViewModel(
     }
 
     /**
-     * currentState is what signup and the full update read for userStateId.
+     * currentState is what signup and the full update read for realtorDocumentStateId.
      */
     fun setState(state: BaseData<State>) {
         currentState = state
+        this.state.value = state.model?.name ?: ""
         this.stateEvent.value = state
     }
 
@@ -128,9 +129,9 @@ class RegisterViewModel(
             phoneNumber = phone.value,
             nickname = nickname.value,
             password = password.value,
-            fullName = name.value,
-            regions = getRegionsSelected(),
-            userStateId = currentState?.id,
+            name = name.value,
+            regionsIds = getRegionsSelected(),
+            realtorDocumentStateId = currentState?.id,
             documentNumber = cnpj.value,
             entityType = currentEntityType.value
         )
@@ -159,11 +160,11 @@ class RegisterViewModel(
             email = email.value,
             phoneNumber = phone.value,
             nickname = nickname.value,
-            fullName = name.value,
+            name = name.value,
             documentNumber = documentNumber.value,
             realtorDocumentNumber = creci.value,
-            regions = getRegionsSelected(),
-            userStateId = currentState?.id,
+            regionsIds = getRegionsSelected(),
+            realtorDocumentStateId = currentState?.id,
             entityDocumentType = entityType.value,
             entityDocumentNumber = entityDocumentNumber.value,
             issuingAgency = issuingAgency.value,
@@ -173,7 +174,7 @@ class RegisterViewModel(
             addressComplement = complement.value,
             city = city.value,
             neighborhood = neighborhood.value,
-            realtorInvoiceDocument = invoiceDocument.value
+            invoiceDocument = invoiceDocument.value
         )
         updateUser()
     }
@@ -202,7 +203,7 @@ class RegisterViewModel(
         // value, possibly with null id and data.
         setState(
             BaseData(
-                user?.id ?: null,
+                user?.id ?: 0,
                 "State",
                 user?.realtor?.realtorDocumentState
             )
@@ -224,7 +225,7 @@ class RegisterViewModel(
     fun onAcceptedTermsClick() {
         user.value = LoginRequest(
             id = baseSession.user?.realtor?.id,
-            termSigned = true
+            acceptedTerms = true
         )
         updateUser()
     }
@@ -358,7 +359,7 @@ class RegisterViewModel(
     }
 
     private fun validateEmail(): Boolean {
-        emailValid.value = isValidEmail(email.value)
+        emailValid.value = email.value.isValidEmail()
         return emailValid.value!!
     }
 
@@ -368,7 +369,7 @@ class RegisterViewModel(
     }
 
     private fun validatePassword(): Boolean {
-        passwordLimitValid.value = containsPasswordMinLength(password.value)
+        passwordLimitValid.value = password.value.containsPasswordMinLength()
         return passwordLimitValid.value!!
     }
 
@@ -376,7 +377,7 @@ class RegisterViewModel(
         // The confirmation must meet the minimum length and also equal the password exactly. Two
         // null values compare equal, but the length check still applies to them.
         passwordConfirmValid.value =
-            containsPasswordMinLength(passwordConfirm.value) && passwordConfirm.value == password.value
+            passwordConfirm.value.containsPasswordMinLength() && passwordConfirm.value == password.value
         return passwordConfirmValid.value!!
     }
 
@@ -406,8 +407,8 @@ class RegisterViewModel(
         // `!!` throws if documentNumber is null. setUserToView stores "" for a missing value, but
         // only when a session user exists.
         cnpjValid.value = (documentNumber.value!!.isNotEmpty()) and
-                isValidCNPJ(documentNumber.value) and
-                isCNPJValid(documentNumber.value)
+                documentNumber.value.isValidCNPJ() and
+                documentNumber.value.isCNPJValid()
         return cnpjValid.value!!
     }
 
@@ -415,15 +416,15 @@ class RegisterViewModel(
         // The CPF check applies the same non-null precondition and both validator extensions as
         // the CNPJ one.
         cpfValid.value = (documentNumber.value!!.isNotEmpty()) and
-                isValidCPF(documentNumber.value) and
-                isCPFValid(documentNumber.value)
+                documentNumber.value.isValidCPF() and
+                documentNumber.value.isCPFValid()
         return cpfValid.value!!
     }
 
     private fun validateInvoiceDocumentCNPJ(): Boolean {
         invoiceDocumentValid.value = (invoiceDocument.value!!.isNotEmpty()) and
-                isValidCNPJ(invoiceDocument.value) and
-                isValidCNPJ(invoiceDocument.value)
+                invoiceDocument.value.isValidCNPJ() and
+                invoiceDocument.value.isValidCNPJ()
         return invoiceDocumentValid.value!!
     }
 
@@ -438,7 +439,7 @@ class RegisterViewModel(
     }
 
     private fun validateState(): Boolean {
-        stateValid.value = state.value?.isBlank() != false
+        stateValid.value = state.value?.isBlank() == false
         return stateValid.value!!
     }
 
@@ -634,7 +635,7 @@ class RegisterViewModel(
                 LoginRequest(
                     id = it.id,
                     documentFile = file,
-                    realtorFileId = fileID
+                    fileID = fileID
                 ),
                 GenericCallback(
                     {

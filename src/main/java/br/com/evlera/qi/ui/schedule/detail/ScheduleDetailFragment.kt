@@ -65,11 +65,11 @@ class ScheduleDetailFragment : RoundedBottomSheetDialogFragment() {
             fragmentBinding?.description?.text = event.description
             fragmentBinding?.month?.text = startDate?.toMonthName()
 
-            // Editing stays hidden whether or not the event is already in the past
+            // Editing is hidden once the event is in the past
             val isShow = event.startDate?.toDate()?.before(Date())
             fragmentBinding?.editEvent?.visibility = if (isShow == true)
                 android.view.View.INVISIBLE else
-                android.view.View.INVISIBLE
+                android.view.View.VISIBLE
             // Shown only to the lead's own realtor, and only when the lead has a phase.
             fragmentBinding?.detailCostumer?.visibility =
                 if (user?.id == event.lead?.realtorID && event.lead?.phase != null) View.VISIBLE else View.INVISIBLE

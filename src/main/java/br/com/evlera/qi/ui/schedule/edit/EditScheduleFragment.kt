@@ -88,7 +88,7 @@ class EditScheduleFragment : RoundedBottomSheetDialogFragment() {
 
     private fun setCurrentEvent() {
         arguments?.let {
-            viewModel.currentEvent = it.getParcelable<Schedule>("SCHEDULE_EVENT")
+            viewModel.setCurrentEvent(it.getParcelable<Schedule>("SCHEDULE_EVENT"))
         }
     }
 
@@ -109,11 +109,11 @@ class EditScheduleFragment : RoundedBottomSheetDialogFragment() {
 
     @SuppressLint("SetTextI18n")
     private fun initObservers() {
-        viewModel.getCalendarEvent().observe(requireActivity(), Observer {
+        viewModel.calendarEvent.observe(requireActivity(), Observer {
             (it.successObject as EventResponse?)?.apply {
                 // A non-null currentEvent means this was an edit. The result screen is shown only
                 // for a newly created event.
-                if (viewModel.currentEvent != null) {
+                if (viewModel.getCurrentEvent() != null) {
                     val buttonText = this@EditScheduleFragment.getString(R.string.close)
                     DialogHelper.showDialogInfo(
                         context,
@@ -166,21 +166,21 @@ class EditScheduleFragment : RoundedBottomSheetDialogFragment() {
             }
         })
         // Empty strings are ignored so the label is not blanked while no date has been picked.
-        viewModel.getDateFinal().observe(requireActivity(), {
+        viewModel.dateFinal.observe(requireActivity(), {
             if (it.isNotEmpty()) {
                 binding?.dateFinal?.text = it
             }
         })
-        viewModel.getDateCheck().observe(requireActivity(), {
+        viewModel.dateCheck.observe(requireActivity(), {
             if (it.isNotEmpty()) {
                 binding?.dateInitial?.text = it
             }
         })
-        viewModel.getDeleteEventLocal().observe(requireActivity(), {
+        viewModel.deleteEventLocal.observe(requireActivity(), {
             if (it)
                 this.deleteEvent()
         })
-        viewModel.getActivityType().observe(requireActivity(), { type ->
+        viewModel.activityType.observe(requireActivity(), { type ->
             if (type.isNotEmpty())
                 binding?.activityTitle?.text =
                     getString(ScheduleCategory.getCategoryByName(type).stringId)
@@ -325,13 +325,13 @@ class EditScheduleFragment : RoundedBottomSheetDialogFragment() {
         }
         binding?.dateInitial?.setOnClickListener {
             timePickerDialog(
-                listener = this::updateDateInView,
+                onClick = this::updateDateInView,
                 context = context
             )
         }
         binding?.dateFinal?.setOnClickListener {
             timePickerDialog(
-                listener = this::updateDateFinalView,
+                onClick = this::updateDateFinalView,
                 dateInitial = viewModel.getDateInitial(),
                 context = context
             )
@@ -359,10 +359,10 @@ class EditScheduleFragment : RoundedBottomSheetDialogFragment() {
                 DialogHelper.showOptionDialogInfoEnum(
                     context = requireContext(),
                     title = R.string.dialog_options_title,
-                    options = ScheduleCategory.values().map { getString(it.stringId) }
+                    list = ScheduleCategory.values().map { getString(it.stringId) }
                         .toMutableList(),
-                    fragmentManager = fragmentManager,
-                    callback = { index ->
+                    supportFragmentManager = fragmentManager,
+                    nameSelected = { index ->
                         binding.findViewById<TextView>(R.id.activityTitle).text =
                             getString(ScheduleCategory.values()[index].stringId)
                         ScheduleCategory.values()[index].value?.let { value ->
@@ -378,7 +378,7 @@ class EditScheduleFragment : RoundedBottomSheetDialogFragment() {
         binding = DataBindingUtil.bind(view)
         binding?.viewModel = viewModel
         // The header switches to edit wording only when an existing event was passed in.
-        if (viewModel.currentEvent != null) {
+        if (viewModel.getCurrentEvent() != null) {
             binding?.info?.text = "Editar lembrete"
         }
     }

@@ -222,10 +222,10 @@ open class EditScheduleViewModel(private val scheduleRepository: ScheduleReposit
                 ),
                 GenericCallback(
                     onSuccess = {
-                        calendarEvent.value = GenericEvent(content = it)
+                        calendarEvent.value = GenericEvent(it)
                     },
                     onError = {
-                        calendarEvent.value = GenericEvent(message = it)
+                        calendarEvent.value = GenericEvent(null, it)
                     }
                 )
             )
@@ -250,10 +250,10 @@ open class EditScheduleViewModel(private val scheduleRepository: ScheduleReposit
                 GenericCallback(
                     onSuccess = {
                         deleteEventLocal.value = true
-                        calendarEvent.value = GenericEvent(content = it)
+                        calendarEvent.value = GenericEvent(it)
                     },
                     onError = {
-                        calendarEvent.value = GenericEvent(message = it)
+                        calendarEvent.value = GenericEvent(null, it)
                     }
                 )
             )

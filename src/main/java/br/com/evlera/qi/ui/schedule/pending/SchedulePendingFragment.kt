@@ -81,9 +81,9 @@ class SchedulePendingFragment : BaseFragment(), SchedulePendingListAdapter.Liste
             initArrowToolbar(
                 it,
                 requireView().findViewById<LinearLayout>(R.id.rootView),
-                commentTitle = R.string.title_schedule_pending_toolbar,
-                scrollViewId = R.id.scrollView,
-                arrowToolbarClick = { toNavigate(R.id.action_navigation_pending_schedule_to_fragment_schedule) }
+                title = R.string.title_schedule_pending_toolbar,
+                hasElevationByScroll = R.id.scrollView,
+                leftIconListener = { toNavigate(R.id.action_navigation_pending_schedule_to_fragment_schedule) }
             )
         }
     }

@@ -89,7 +89,7 @@ class SchedulePendingListAdapter : RecyclerView.Adapter<SchedulePendingListAdapt
         val size = scheduleList.size - 1
         scheduleList.addAll(listItems)
         val sizeNew = scheduleList.size - 1
-        notifyItemRangeChanged(size, sizeNew)
+        notifyItemRangeInserted(size + 1, sizeNew - size)
     }
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

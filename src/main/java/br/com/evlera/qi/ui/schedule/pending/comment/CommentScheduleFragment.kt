@@ -103,8 +103,8 @@ class CommentScheduleFragment : RoundedBottomSheetDialogFragment() {
             toNavigateUP()
         }
         binding?.detailEvent?.setOnClickListener { textView ->
-            lifecycleActivity?.supportFragmentManager?.let { fragmentManager ->
-                val options: MutableList<String?> =
+            activity?.supportFragmentManager?.let { fragmentManager ->
+                val options: MutableList<String> =
                     StatusComment.values().map { getString(it.stringId) }.toMutableList()
                 DialogHelper.showOptionDialogInfoEnum(
                     requireContext(),

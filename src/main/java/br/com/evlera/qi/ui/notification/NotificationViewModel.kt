@@ -1,0 +1,36 @@
+package br.com.evlera.qi.ui.notification
+
+import br.com.evlera.qi.base.BaseViewModel
+import br.com.evlera.qi.base.utils.GenericEvent
+import br.com.evlera.qi.base.utils.SingleLiveEvent
+import br.com.evlera.qi.model.BaseData
+import br.com.evlera.qi.model.NotificationInfo
+import br.com.evlera.qi.network.GenericCallback
+import br.com.evlera.qi.network.api.repository.NotificationRepository
+
+class NotificationViewModel(private val notificationRepository: NotificationRepository) : BaseViewModel() {
+
+    val notifications: SingleLiveEvent<GenericEvent<List<BaseData<NotificationInfo>>>> by lazy {
+        SingleLiveEvent<GenericEvent<List<BaseData<NotificationInfo>>>>()
+    }
+
+    val notification: SingleLiveEvent<GenericEvent<BaseData<NotificationInfo>>> by lazy {
+        SingleLiveEvent<GenericEvent<BaseData<NotificationInfo>>>()
+    }
+
+    fun getNotifications() {
+        notificationRepository.getNotifications(GenericCallback({ response ->
+            notifications.value = GenericEvent(response?.data)
+        }, { error ->
+            notifications.value = GenericEvent(null, error)
+        }))
+    }
+
+    fun updateNotifications(notificationID: Int?, notificationInfo: NotificationInfo?) {
+        notificationRepository.updateNotifications(notificationID, notificationInfo, GenericCallback({ response ->
+            notification.value = GenericEvent(response?.data)
+        }, { error ->
+            notification.value = GenericEvent(null, error)
+        }))
+    }
+}

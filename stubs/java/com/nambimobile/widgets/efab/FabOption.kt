@@ -1,0 +1,12 @@
+// Stand-in for ExpandableFab's FabOption (com.nambimobile.widgets.efab; no registry here serves
+// it): one action button that the ExpandableFab beside it shows and hides.
+package com.nambimobile.widgets.efab
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatImageButton
+
+class FabOption @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : AppCompatImageButton(context, attrs)
