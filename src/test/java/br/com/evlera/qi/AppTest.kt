@@ -74,7 +74,10 @@ abstract class AppTest {
     protected fun current(): Activity {
         idle()
         while (true) {
-            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break
+            // An intent for another app (picker, mail, dial) stays for nextIntent().
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            if (app.peekNextStartedActivity()?.component == null) break
+            val next = app.nextStartedActivity
             open(Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get())
             idle()
         }

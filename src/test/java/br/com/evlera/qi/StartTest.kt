@@ -1,19 +1,52 @@
 package br.com.evlera.qi
 
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import br.com.evlera.qi.backend.rows
+import br.com.evlera.qi.model.Notification
+import br.com.evlera.qi.model.NotificationData
+import br.com.evlera.qi.ui.comment.CommentFragment
+import br.com.evlera.qi.ui.login.AccountTest
+import br.com.evlera.qi.ui.login.LoginFragment
 import br.com.evlera.qi.ui.onboarding.OnBoardingActivity
+import br.com.evlera.qi.ui.profile.support_material.SupportMaterialFileFragment
+import br.com.evlera.qi.ui.register.RegisterTypeFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 
-class StartTest : AppTest() {
+class StartTest : AccountTest() {
 
+    /** S1 without a session, S2: the intro page, and the Login and Register buttons open their sheets. */
     @Test
     fun launcherOpensOnboardingWithoutSession() {
         assertTrue(launch() is OnBoardingActivity)
+        assertEquals(string(R.string.onboarding_step_one), text(R.id.title))
+        click(R.id.login)
+        assertTrue(fragment() is LoginFragment)
+        dialog().dismiss()
+        click(R.id.register)
+        assertTrue(fragment() is RegisterTypeFragment)
     }
 
+    /** S1 with a session: the main screen with its bottom bar, and the access is logged. */
     @Test
     fun launcherOpensMainForLoggedInSession() {
         launchLoggedIn()
-        waitUntil { fragment().view != null }
+        waitUntil { fragment().view != null && backend.rows("access_logs").size == 1 }
+        assertEquals(View.VISIBLE, view<View>(R.id.nav_view).visibility)
+    }
+
+    /** S1, the "push" extra: a comment notification opens the lead's comments, a material its files. */
+    @Test
+    fun pushOpensCommentsAndSupportMaterial() {
+        launchLoggedIn()
+        val app = RuntimeEnvironment.getApplication()
+        MainActivity.startActivity(app, Notification(pushType = NotificationData.COMMENT, leadID = 6))
+        assertTrue(fragment() is CommentFragment)
+        assertEquals(6, fragment().requireArguments().getInt("lead_id"))
+        MainActivity.startActivity(app, Notification(supportMaterialID = 1))
+        assertTrue(fragment() is SupportMaterialFileFragment)
     }
 }

@@ -56,9 +56,10 @@ class CustomersFragment : BaseFragment(), CustomersListAdapter.CustomersListener
 
     private fun setCurrentCustomerFilter() {
         arguments?.let {
-            // A missing filter argument falls back to an empty CustomerFilter, which is also
-            // pushed to the view model.
-            customerFilter = it.getParcelable("CUSTOM_FILTER") ?: CustomerFilter()
+            // A missing filter argument falls back to the one the home tabs were opened with (the
+            // filter screen returns there), else to an empty CustomerFilter; it is also pushed to
+            // the view model.
+            customerFilter = it.getParcelable("CUSTOM_FILTER") ?: parentFragment?.arguments?.getParcelable("CUSTOM_FILTER") ?: CustomerFilter()
             viewModel.setCurrentCustomerFilter(customerFilter)
             isCreateLead = it.getBoolean("is_create")
             currentLead = it.getParcelable("property")

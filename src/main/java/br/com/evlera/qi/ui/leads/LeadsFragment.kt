@@ -123,7 +123,7 @@ class LeadsFragment : BaseFragment(), LeadsListAdapter.LeadsListeners {
         viewModel.currentUser.observe(viewLifecycleOwner) {
             if (it?.realtor?.status == UserStatus.APPROVAL) {
                 setInfoEmptyState(getString(R.string.empty_state_info))
-                if (it?.realtor?.acceptedTerms == true) {
+                if (it?.realtor?.acceptedTerms == false) {
                     toNavigate(R.id.navigation_home_to_navigation_terms)
                 }
             } else {

@@ -31,10 +31,10 @@ class ScheduleViewModel(
     var eventId: String? = null
 
     fun getSchedules(date: Date) {
-        // Requests currentPage without advancing it.
+        // Always the month's first page; getSchedulePagination asks for the next ones.
         scheduleRepository.retrieveSchedulePagination(
             date = date,
-            page = currentPage,
+            page = 1,
             callback = GenericCallback({ response ->
                 currentPage = response?.meta?.page ?: 1
                 lastPage = response?.meta?.pages ?: 1

@@ -1,0 +1,192 @@
+package br.com.evlera.qi.ui.customers
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.SearchView
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import br.com.evlera.qi.R
+import br.com.evlera.qi.backend.rows
+import br.com.evlera.qi.model.Lead
+import br.com.evlera.qi.model.LeadDocumentFinanceRequest
+import br.com.evlera.qi.network.GenericCallback
+import br.com.evlera.qi.network.api.repository.LeadRepository
+import br.com.evlera.qi.ui.leads.LeadsSteps
+import br.com.evlera.qi.ui.leads.LeadsTabsFragment
+import com.nguyenhoanglam.imagepicker.model.Image
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+class CustomersTest : LeadsSteps() {
+
+    private fun customers(): RecyclerView = page<CustomersFragment>().requireView().findViewById(R.id.item_recyclerView)
+
+    private fun names(list: RecyclerView) = rows(list).map { it.findViewById<TextView>(R.id.userName).text.toString() }
+
+    private fun <V : View> onScreen(id: Int): V = fragment().requireView().findViewById(id)
+
+    /** Taps [v] as a finger would: a disabled control doesn't answer. */
+    private fun tap(v: View) { assertTrue("${v.resources.getResourceEntryName(v.id)} is disabled", v.isEnabled); v.performClick(); idle() }
+
+    /** Types into a form field (an included text_input_layout_custom). */
+    private fun fill(field: View, text: String) { field.findViewById<EditText>(R.id.editTextCustom).setText(text); idle() }
+
+    private fun later(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun back() { NavHostFragment.findNavController(fragment()).popBackStack(); idle() }
+
+    /** Picks an image for [tile] from the gallery, answering the picker and the crop screen as the system would. */
+    private fun pickImage(tile: Int) {
+        val image = File(RuntimeEnvironment.getApplication().cacheDir, "doc.png")
+        image.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val activity = current()
+        onScreen<View>(tile).performClick()
+        tapInDialog(R.id.gallery)
+        answer(activity, Intent().putParcelableArrayListExtra("ImagePickerImages", arrayListOf(Image(1, image.name, image.path))))
+        answer(activity, Intent().setData(Uri.fromFile(image)))
+    }
+
+    /** Answers the activity [activity] started for a result (a screen of another app) with [data]. */
+    private fun answer(activity: Activity, data: Intent) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        nextIntent()
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data)
+        idle()
+    }
+
+    /** C1: the list pages on scrolling, searches by name, and the filter (phase, sort by expiry) reaches it. */
+    @Test
+    fun customersArePagedSearchedAndFiltered() {
+        home()
+        // Six active leads: five on the first page, the sixth once the list is scrolled to its end.
+        waitUntil { names(customers()).size == 6 }
+        val search = page<CustomersFragment>().requireView().findViewById<SearchView>(R.id.name)
+        search.setQuery("Eli", false)
+        later(500)
+        waitUntil { names(customers()) == listOf("Elisa Rocha") }
+        search.setQuery("", false)
+        later(500)
+        waitUntil { names(customers()).size == 6 }
+
+        page<CustomersFragment>().requireView().findViewById<View>(R.id.show_filter).performClick()
+        idle()
+        row(inDialog(R.id.item_recyclerView), "Lead").findViewById<CheckBox>(R.id.checkboxFilter).performClick()
+        inDialog<CheckBox>(R.id.checkboxSort).performClick()
+        tapInDialog(R.id.applyFilter)
+        waitUntil { fragment() is LeadsTabsFragment && fragment().view != null }
+        // First contacts only, the nearest expiry first.
+        waitUntil { names(customers()) == listOf("Larissa Pinto", "Diego Alves") }
+        assertEquals(View.VISIBLE, page<CustomersFragment>().requireView().findViewById<View>(R.id.checkedFilter).visibility)
+    }
+
+    /** C2: the detail shows the lead; call, e-mail and WhatsApp go to other apps; edit, comments, archive and new event open. */
+    @Test
+    fun customerDetailActionsReachTheirScreensAndApps() {
+        home()
+        openCustomer("Elisa Rocha")
+        assertEquals("elisa@example.com", (onScreen<TextView>(R.id.userEmail)).text.toString())
+
+        onScreen<View>(R.id.userPhone).performClick()
+        nextIntent()!!.let { assertEquals(Intent.ACTION_DIAL, it.action); assertTrue(it.data.toString().startsWith("tel:")) }
+        onScreen<View>(R.id.userEmail).performClick()
+        val mail = nextIntent()!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("elisa@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+        onScreen<View>(R.id.openWhatsApp).performClick()
+        assertTrue(nextIntent()!!.data.toString().startsWith("http://api.whatsapp.com/send?phone="))
+
+        for ((action, screen) in listOf(R.id.editLead to R.id.navigation_update_lead, R.id.toolbarRightIcon to R.id.navigation_comment,
+            R.id.sendArchive to R.id.navigation_archive, R.id.newEvent to R.id.navigation_new_event)) {
+            if (action == R.id.sendArchive || action == R.id.newEvent) tap(onScreen(R.id.floating))
+            tap(onScreen(action))
+            waitUntil { destination() == screen }
+            assertEquals(6, fragment().requireArguments().getInt("lead_id"))
+            if (action != R.id.sendArchive && action != R.id.toolbarRightIcon)
+                assertEquals(6, fragment().requireArguments().getParcelable<Lead>("lead")!!.leadId)
+            back()
+            waitUntil { destination() == R.id.navigation_customer_detail && fragment().view != null }
+        }
+    }
+
+    /** C3: both sale documents are picked (the button waits for the second) and sent in one multipart PATCH. */
+    @Test
+    fun saleDocumentsAreUploaded() {
+        home()
+        openCustomer("Heitor Melo")
+        tap(onScreen(R.id.sendDocumentFinance))
+        waitUntil { destination() == R.id.navigation_property_sale_doc_finance && fragment().view != null }
+        val send = onScreen<View>(R.id.register).findViewById<View>(R.id.login)
+        pickImage(R.id.paymentReceipt)
+        assertFalse(send.isEnabled)
+        pickImage(R.id.deed)
+        tap(send)
+        waitUntil { destination() == R.id.navigation_result }
+        val lead = backend.rows("leads").single { it.get("id").asInt == 9 }
+        assertTrue(lead.has("signal_receipt") && lead.has("deed_document"))
+    }
+
+    /** C3: with both documents already on file there is nothing to send, and the screen goes on to the result. */
+    @Test
+    fun saleDocumentsOnFileLeadToTheResult() {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "doc.pdf").apply { writeText("doc") }
+        home()
+        var sent: Any? = null
+        get<LeadRepository>().updateLeadDocument(9, LeadDocumentFinanceRequest(file, file), GenericCallback({ sent = it }))
+        waitUntil { sent != null }
+        openCustomer("Heitor Melo")
+        tap(onScreen(R.id.sendDocumentFinance))
+        waitUntil { destination() == R.id.navigation_result }
+    }
+
+    /** C4: the proposal letter from buyers, values and an installment, through the review, to the result. */
+    @Test
+    fun proposalLetterWizardReachesTheResult() {
+        home()
+        openCustomer("Gabriela Costa")
+        tap(onScreen(R.id.createProposal))
+        waitUntil { destination() == R.id.navigation_property_sale_doc_one && fragment().view != null }
+        // The buyer comes from the lead, without a CPF: the step is refused until one is given.
+        assertFalse(onScreen<View>(R.id.next).isEnabled)
+        fill(onScreen(R.id.ownerCPF), "529.982.247-25")
+        tap(onScreen(R.id.next))
+
+        waitUntil { destination() == R.id.navigation_property_sale_doc_two && fragment().view != null }
+        tap(onScreen(R.id.addPayment))
+        waitUntil { destination() == R.id.navigation_property_sale_doc_three }
+        assertFalse(inDialog<View>(R.id.next).isEnabled)
+        fill(inDialog(R.id.paymentValue), "42500")
+        tapInDialog(R.id.paymentMethod); pick("TED/DOC")
+        tapInDialog(R.id.dateTIme); pickDate(30)
+        tapInDialog(R.id.paymentTax); pick("IPCA")
+        tap(inDialog(R.id.next))
+        waitUntil { destination() == R.id.navigation_property_sale_doc_two && fragment().view != null }
+        assertEquals(1, onScreen<ViewGroup>(R.id.container).childCount)
+        tap(onScreen(R.id.next))
+
+        waitUntil { destination() == R.id.navigation_property_sale_doc_four && fragment().view != null }
+        fill(onScreen(R.id.realtorPickupCNPJ), "11.222.333/0001-81")
+        fill(onScreen(R.id.realtorSaleCNPJ), "11.444.777/0001-61")
+        tap(onScreen(R.id.next))
+        waitUntil { destination() == R.id.navigation_property_sale_doc_review && fragment().view != null }
+        tap(onScreen(R.id.next))
+        waitUntil { destination() == R.id.navigation_result }
+
+        assertEquals("Gabriela Costa", backend.rows("buyers").single().get("name").asString)
+        assertTrue(backend.rows("properties").single { it.get("id").asInt == 1 }.has("proposal_letter_document"))
+    }
+}

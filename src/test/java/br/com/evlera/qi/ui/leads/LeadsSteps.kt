@@ -1,0 +1,119 @@
+package br.com.evlera.qi.ui.leads
+
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import br.com.evlera.qi.AppTest
+import br.com.evlera.qi.R
+import br.com.evlera.qi.backend.Backend
+import br.com.evlera.qi.ui.customers.CustomersFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.util.Calendar
+import org.robolectric.shadows.ShadowDialog
+
+/** Steps shared by the leads and phase tests: the home tabs, lists, sheets and dialogs as a user meets them. */
+abstract class LeadsSteps : AppTest() {
+
+    /**
+     * Logs in and waits for the home tabs. The leads page reads the realtor from the session, which
+     * the app fills from GET /v1/me on the property tabs (and schedule, catalogue): the user passes
+     * there first.
+     */
+    protected fun home(): LeadsTabsFragment {
+        launchLoggedIn()
+        tab(R.id.navigation_property_tabs)
+        waitUntil { session.user != null }
+        tab(R.id.navigation_leads_tabs)
+        waitUntil { fragment() is LeadsTabsFragment && fragment().view != null }
+        return fragment() as LeadsTabsFragment
+    }
+
+    private fun tab(id: Int) {
+        current().findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = id
+        idle()
+    }
+
+    /** The page fragment of the home tabs of type [F]. */
+    protected inline fun <reified F : Fragment> page(): F =
+        (fragment() as LeadsTabsFragment).childFragmentManager.fragments.filterIsInstance<F>().first()
+
+    /** The rows a list shows (laid out on a phone-sized screen). */
+    protected fun rows(list: RecyclerView): List<View> {
+        idle()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** The row of [list] that shows [text]. */
+    protected fun row(list: RecyclerView, text: String): View =
+        rows(list).firstOrNull { texts(it).contains(text) } ?: throw AssertionError("no row \"$text\" in ${rows(list).map { texts(it) }}")
+
+    protected fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Opens the customer [name] from the customers page of the home tabs. */
+    protected fun openCustomer(name: String) {
+        val list = page<CustomersFragment>().requireView().findViewById<RecyclerView>(R.id.item_recyclerView)
+        waitUntil { rows(list).any { texts(it).contains(name) } }
+        row(list, name).performClick()
+        waitUntil { destination() == R.id.navigation_customer_detail && texts(fragment().requireView()).contains(name) }
+    }
+
+    protected fun destination(): Int = NavHostFragment.findNavController(fragment()).currentDestination!!.id
+
+    /** The shown dialogs (sheets, option lists, confirmations), the newest last. */
+    private fun dialogs(fm: FragmentManager): List<DialogFragment> = fm.fragments.flatMap {
+        (if (it is DialogFragment && it.dialog?.isShowing == true) listOf(it) else emptyList()) + dialogs(it.childFragmentManager)
+    }
+
+    protected fun <V : View> inDialog(id: Int): V = inDialogOrNull(id) ?: throw AssertionError("no dialog view ${idName(id)}")
+
+    protected fun <V : View> inDialogOrNull(id: Int): V? =
+        dialogs((current() as AppCompatActivity).supportFragmentManager).mapNotNull { it.dialog?.findViewById<V>(id) }.lastOrNull()
+
+    private fun idName(id: Int) = current().resources.getResourceEntryName(id)
+
+    protected fun tapInDialog(id: Int) { inDialog<View>(id).performClick(); idle() }
+
+    /** Types into a sheet's text field (an included text_input_layout_custom). */
+    protected fun typeInDialog(id: Int, text: String) { inDialog<View>(id).findViewById<EditText>(R.id.editTextCustom).setText(text); idle() }
+
+    /** Picks [option] in the option list dialog that is shown. */
+    protected fun pick(option: String) { row(inDialog(R.id.list), option).performClick(); idle() }
+
+    /** Accepts a date [daysAhead] of today in the date picker that is shown, and the time picker that may follow. */
+    protected fun pickDate(daysAhead: Int = 0) {
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, daysAhead) }
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            datePicker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+        }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as? TimePickerDialog)?.takeIf { it.isShowing }?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
+        idle()
+    }
+
+    /** Adds leads awaiting acceptance to the backend's state (the seed has two). */
+    protected fun addAwaitingLeads(count: Int) {
+        val store = Backend::class.java.getDeclaredField("store").apply { isAccessible = true }.get(backend)
+        val insert = store.javaClass.getDeclaredMethod("insert", String::class.java, JsonObject::class.java).apply { isAccessible = true }
+        repeat(count) {
+            insert.invoke(store, "leads", JsonParser.parseString("{\"_realtor_id\":1,\"status\":\"awaiting_acceptance\",\"name\":\"Novo $it\"}"))
+        }
+    }
+}

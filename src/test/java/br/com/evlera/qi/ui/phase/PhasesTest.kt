@@ -1,0 +1,166 @@
+package br.com.evlera.qi.ui.phase
+
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import br.com.evlera.qi.R
+import br.com.evlera.qi.model.Comment
+import br.com.evlera.qi.network.GenericCallback
+import br.com.evlera.qi.network.api.repository.LeadRepository
+import br.com.evlera.qi.ui.leads.LeadsSteps
+import java.text.SimpleDateFormat
+import java.util.Date
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class PhasesTest : LeadsSteps() {
+
+    /** Opens the form of the lead's current phase from its detail, as the phase list offers it. */
+    private fun openPhaseForm(customer: String, phaseRow: Int, form: Int) {
+        home()
+        openCustomer(customer)
+        rows(fragment().requireView().findViewById(R.id.phaseList))[phaseRow].performClick()
+        waitUntil { destination() == form && fragment().view != null }
+    }
+
+    private fun save(): Button = fragment().requireView().findViewById<View>(R.id.register).findViewById(R.id.login)
+
+    /** Saves the form, waits for the result screen and checks the completed phase was recorded today for [leadId]. */
+    private fun submit(leadId: Int? = null) {
+        assertTrue("save is disabled", save().isEnabled)
+        save().performClick()
+        waitUntil { destination() == R.id.navigation_result }
+        if (leadId == null) return
+        var comments: List<Comment>? = null
+        get<LeadRepository>().retrieveCommentLead(leadId, GenericCallback({ list -> comments = list?.data?.mapNotNull { it.model } }))
+        waitUntil { comments != null }
+        val date = comments!!.last { it.isCompletedPhase() }.additionalInfo?.startDate
+        assertEquals(SimpleDateFormat("dd/MM/yyyy").format(Date()), date?.let { SimpleDateFormat("dd/MM/yyyy").format(it) })
+    }
+
+    @Test
+    fun firstContactIsRefusedWithoutCommentThenCompleted() {
+        openPhaseForm("Larissa Pinto", 0, R.id.navigation_first_contact)
+        click(R.id.dateTIme)
+        pickDate()
+        assertFalse(save().isEnabled)
+        type(R.id.comments, "Liguei, cliente quer visitar")
+        submit(5)
+    }
+
+    @Test
+    fun prospectionIsCompleted() {
+        openPhaseForm("Elisa Rocha", 1, R.id.navigation_prospection)
+        click(R.id.channel)
+        pick("WhatsApp")
+        click(R.id.dateTIme)
+        pickDate()
+        type(R.id.comments, "Cliente quer ver o imóvel")
+        submit(6)
+    }
+
+    @Test
+    fun visitIsCompleted() {
+        openPhaseForm("Fábio Nunes", 2, R.id.navigation_visit)
+        click(R.id.dateTIme)
+        pickDate()
+        type(R.id.comments, "Visita feita")
+        submit(7)
+    }
+
+    @Test
+    fun documentationIsCompleted() {
+        openPhaseForm("Gabriela Costa", 3, R.id.navigation_documentation)
+        listOf(R.id.dataPersonal, R.id.dataBank, R.id.dataProperty).forEach { click(it) }
+        click(R.id.dateTIme)
+        pickDate()
+        type(R.id.comments, "Documentos conferidos")
+        submit(8)
+    }
+
+    @Test
+    fun saleIsCompleted() {
+        openPhaseForm("Heitor Melo", 4, R.id.navigation_sale)
+        fragment().requireView().findViewById<View>(R.id.saleAmount).findViewById<EditText>(R.id.editTextCustom).setText("69000000")
+        click(R.id.dateTIme)
+        pickDate()
+        type(R.id.comments, "Contrato assinado")
+        submit(9)
+    }
+
+    @Test
+    fun temperIsUpdated() {
+        home()
+        openCustomer("Elisa Rocha")
+        click(R.id.showUpdateLead)
+        tapInDialog(R.id.updateStatus)
+        waitUntil { destination() == R.id.navigation_lead_status && fragment().view != null }
+        click(R.id.moment)
+        pick(current().getString(R.string.interested_status_sale))
+        click(R.id.subMoment)
+        pick("prospection")
+        type(R.id.comments, "Cliente animado")
+        submit()
+    }
+
+    @Test
+    fun phaseIsCompletedFromTheStatusScreen() {
+        home()
+        openCustomer("Diego Alves")
+        click(R.id.showUpdateLead)
+        tapInDialog(R.id.nextPhase)
+        waitUntil { destination() == R.id.navigation_lead_status && fragment().view != null }
+        click(R.id.moment)
+        pick(current().getString(R.string.interested_status_sale))
+        click(R.id.subMoment)
+        pick("first_contact")
+        type(R.id.comments, "Primeiro contato feito")
+        submit()
+    }
+
+    @Test
+    fun leadIsArchivedWithAReason() {
+        home()
+        openCustomer("Diego Alves")
+        click(R.id.sendArchive)
+        waitUntil { destination() == R.id.navigation_archive && fragment().view != null }
+        click(R.id.reason)
+        pick("Cliente não responde")
+        type(R.id.comments, "Sem retorno há uma semana")
+        assertTrue(save().isEnabled)
+        save().performClick()
+        tapInDialog(R.id.confirmBnt)
+        waitUntil { destination() == R.id.navigation_leads_tabs && fragment().view != null }
+    }
+
+    @Test
+    fun soldLeadsAreListed() {
+        home()
+        // No screen of the app opens the reports yet; the sold list is linked from there.
+        NavHostFragment.findNavController(fragment()).navigate(R.id.navigation_reports)
+        waitUntil { fragment().view != null }
+        click(R.id.imageSold)
+        waitUntil { destination() == R.id.navigation_sold && fragment().view != null }
+        val list = fragment().requireView().findViewById<RecyclerView>(R.id.itemRecyclerView)
+        waitUntil { rows(list).size == 2 }
+        row(list, "João Pedro")
+    }
+
+    @Test
+    fun commentsAreReadAndPosted() {
+        home()
+        openCustomer("Elisa Rocha")
+        click(R.id.toolbarRightIcon)
+        waitUntil { destination() == R.id.navigation_comment && fragment().view != null }
+        val list = fragment().requireView().findViewById<RecyclerView>(R.id.itemRecyclerView)
+        waitUntil { rows(list).size == 2 }
+        fragment().requireView().findViewById<View>(R.id.contentSend).findViewById<EditText>(R.id.comment).setText("Ligar amanhã às 10h")
+        click(R.id.send)
+        waitUntil { rows(list).size == 3 }
+        row(list, "Ligar amanhã às 10h")
+    }
+}

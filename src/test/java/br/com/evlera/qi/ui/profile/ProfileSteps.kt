@@ -1,0 +1,69 @@
+package br.com.evlera.qi.ui.profile
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import br.com.evlera.qi.AppTest
+import br.com.evlera.qi.R
+import br.com.evlera.qi.ui.product.ProductsViewModel
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Steps shared by the profile tests: the profile tab, its entries, form fields, dialogs and lists. */
+abstract class ProfileSteps : AppTest() {
+
+    /**
+     * Logs in, loads the user into the session as the products screen does, selects the profile tab
+     * and opens the entry [entry] of the hub (none: stays on the hub).
+     */
+    protected fun openProfile(entry: Int? = null): Fragment {
+        launchLoggedIn()
+        get<ProductsViewModel>().getMe()
+        waitUntil { session.user != null }
+        current().findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_profile
+        waitUntil { fragment() is ProfileFragment && fragment().view != null }
+        entry?.let { click(it); settle() }
+        return fragment()
+    }
+
+    /** Lets delayed posts (debounced searches, layout frames) run. */
+    protected fun settle(millis: Long = 600) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** Types into the edit text of an included input field. */
+    protected fun field(root: View, id: Int, text: String) {
+        root.findViewById<View>(id).findViewById<EditText>(R.id.editTextCustom).setText(text)
+        idle()
+    }
+
+    /** The content of the dialog shown last, searched through every fragment manager. */
+    protected fun dialog(): View {
+        fun shown(fm: FragmentManager): List<DialogFragment> = fm.fragments.flatMap {
+            (if (it is DialogFragment && it.dialog?.isShowing == true) listOf(it) else emptyList()) + shown(it.childFragmentManager)
+        }
+        return shown((current() as AppCompatActivity).supportFragmentManager).lastOrNull()?.dialog?.window?.decorView
+            ?: throw AssertionError("no dialog shown")
+    }
+
+    protected fun View.tap(id: Int) { findViewById<View>(id).performClick(); idle() }
+
+    protected fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    protected fun string(id: Int, vararg args: Any): String = RuntimeEnvironment.getApplication().getString(id, *args)
+
+    /** The rows of a list, laid out. */
+    protected fun rows(id: Int): List<View> {
+        settle(100)
+        val list = view<RecyclerView>(id)
+        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+    }
+
+    protected fun texts(listId: Int, textId: Int) = rows(listId).map { it.findViewById<TextView>(textId).text.toString() }
+}

@@ -1,0 +1,137 @@
+package br.com.evlera.qi.ui.property
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import br.com.evlera.qi.R
+import br.com.evlera.qi.model.BaseDataListResponse
+import br.com.evlera.qi.model.Property
+import br.com.evlera.qi.network.GenericCallback
+import br.com.evlera.qi.network.api.repository.PropertyRepository
+import br.com.evlera.qi.ui.property.propertystepregister.AddressFragment
+import br.com.evlera.qi.ui.property.propertystepregister.PropertyStepFourFragment
+import br.com.evlera.qi.ui.property.propertystepregister.PropertyStepOneFragment
+import br.com.evlera.qi.ui.property.propertystepregister.PropertyStepThreeFragment
+import br.com.evlera.qi.ui.property.propertystepregister.PropertyStepTwoFragment
+import br.com.evlera.qi.ui.result.ResultFragment
+import com.google.android.material.chip.ChipGroup
+import com.nguyenhoanglam.imagepicker.model.Image
+import com.nguyenhoanglam.imagepicker.ui.imagepicker.ImagePicker
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.FileOutputStream
+
+class RegisterPropertyTest : PropertySteps() {
+
+    /** Answers the activity the app started for a result, as the system would. */
+    private fun answer(activity: Activity, data: Intent) {
+        shadowOf(activity).receiveResult(nextIntent()!!, Activity.RESULT_OK, data)
+        idle()
+    }
+
+    /** A photo picked from the gallery through the image picker and the crop screen. */
+    private fun pickPhoto(step: PropertyStepThreeFragment, main: Activity) {
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "debit.png")
+        FileOutputStream(photo).use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        (step.childFragmentManager.findFragmentByTag("dialog") as DialogFragment).tap(R.id.gallery)
+        answer(main, Intent().putParcelableArrayListExtra(ImagePicker.EXTRA_IMAGES, arrayListOf(Image(1, photo.name, photo.path))))
+        answer(main, Intent().setData(Uri.fromFile(photo)))
+    }
+
+    /** Registers a property from the property tabs up to the result screen. */
+    private fun registerProperty(): ResultFragment {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val tabs = openTab(R.id.navigation_property_tabs)
+        waitUntil { tabs.find<View>(R.id.newProperty).visibility == View.VISIBLE }
+        tabs.tap(R.id.newProperty)
+
+        val address = shown<AddressFragment>()
+        address.field(R.id.zipCode, "0542")
+        address.field(R.id.street, "Rua dos Pinheiros")
+        address.field(R.id.streetNumber, "870")
+        address.field(R.id.complement, "Apto 51")
+        address.field(R.id.neighborhood, "Pinheiros")
+        address.field(R.id.city, "São Paulo")
+        address.tap(R.id.login)
+        assertTrue(fragment() is AddressFragment)
+        assertNotNull(address.find<View>(R.id.zipCode).findViewById<EditText>(R.id.editTextCustom).error)
+        address.field(R.id.zipCode, "05422000")
+        address.tap(R.id.login)
+
+        val one = shown<PropertyStepOneFragment>()
+        one.field(R.id.footageProperty, "120")
+        one.field(R.id.registrationProperty, "45123")
+        one.field(R.id.iptuProperty, "0301234")
+        one.field(R.id.iptuValueProperty, "1500")
+        one.field(R.id.condoProperty, "900")
+        one.tap(R.id.registrationPropertyOffice)
+        val offices = (current() as AppCompatActivity).supportFragmentManager.findFragmentByTag("dialog") as DialogFragment
+        rows(offices.find(R.id.list))[0].performClick()
+        idle()
+        one.tap(R.id.next)
+
+        val two = shown<PropertyStepTwoFragment>()
+        val features = two.find<ChipGroup>(R.id.chipGroup)
+        waitUntil { features.childCount == 5 }
+        features.findViewById<View>(1).performClick()
+        features.findViewById<View>(3).performClick()
+        two.tap(R.id.next)
+
+        val three = shown<PropertyStepThreeFragment>()
+        val main = current()
+        three.field(R.id.priceProperty, "750000")
+        three.tap(R.id.debitBalance)
+        three.field(R.id.debtBalanceProperty, "120000")
+        three.tap(R.id.photoDebitBalance)
+        pickPhoto(three, main)
+        three.tap(R.id.next)
+
+        val four = shown<PropertyStepFourFragment>()
+        four.field(R.id.tvName, "Marta Lima")
+        four.field(R.id.tvEmail, "marta@")
+        four.field(R.id.phone, "11988887777")
+        four.field(R.id.commissionPropertyValue, "5")
+        four.tap(R.id.next)
+        assertTrue(fragment() is PropertyStepFourFragment)
+        four.field(R.id.tvEmail, "marta@example.com")
+        four.tap(R.id.next)
+        return shown()
+    }
+
+    @Test
+    fun registerPropertyThroughAddressAndFourSteps() {
+        registerProperty()
+        var own: BaseDataListResponse<Property>? = null
+        get<PropertyRepository>().getProperties(GenericCallback({ own = it }))
+        waitUntil { own != null }
+        val created = own!!.data!!.last().model!!
+        assertEquals("Rua dos Pinheiros", created.address)
+        assertEquals("Apto 51", created.addressComplement)
+        assertEquals(listOf("Piscina", "Academia"), created.features!!.map { it.name })
+        assertTrue(created.paymentConditions!!.isNotEmpty())
+        assertEquals(1, created.propertyDocuments.size)
+    }
+
+    @Test
+    fun statusTimelineOfTheRegisteredProperty() {
+        registerProperty().tap(R.id.login)
+        val status = shown<PropertyStatusFragment>()
+        waitUntil { status.find<TextView>(R.id.tvCity).text.toString() == "São Paulo" }
+        val steps = rows(status.find<RecyclerView>(R.id.propertyStatusList))
+        assertEquals("Análise documental", steps[0].findViewById<TextView>(R.id.phaseName).text.toString())
+        assertEquals(listOf(1f) + List(steps.size - 1) { 0.5f }, steps.map { it.alpha })
+    }
+}
