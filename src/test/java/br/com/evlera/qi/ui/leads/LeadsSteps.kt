@@ -95,10 +95,7 @@ abstract class LeadsSteps : AppTest() {
     protected fun typeInDialog(id: Int, text: String) { inDialog<View>(id).findViewById<EditText>(R.id.editTextCustom).setText(text); idle() }
 
     /** Picks [option] in the option list dialog that is shown. */
-    protected fun pick(option: String) {
-        waitUntil { inDialogOrNull<RecyclerView>(R.id.list)?.let { list -> rows(list).any { texts(it).contains(option) } } == true }
-        row(inDialog(R.id.list), option).performClick(); idle()
-    }
+    protected fun pick(option: String) { row(inDialog(R.id.list), option).performClick(); idle() }
 
     /** Accepts a date [daysAhead] of today in the date picker that is shown, and the time picker that may follow. */
     protected fun pickDate(daysAhead: Int = 0) {

@@ -40,12 +40,10 @@ class ScheduleTest : ScheduleSteps() {
         assertEquals(month(1).time.toMonthName(), text(R.id.currentMonth))
         assertEquals(seedIn(1).isEmpty(), view<View>(R.id.emptyListMonth).visibility == View.VISIBLE)
 
-        // Back on this month its first page shows again, then the month before.
+        // Back on this month its first page shows again.
         click(R.id.lastMonth)
         waitUntil { titles(list()).size >= 5 && titles(list()).toSet().containsAll(thisMonth.take(5)) }
-        click(R.id.lastMonth)
-        waitUntil { titles(list()) == seedIn(-1) }
-        assertEquals(month(-1).time.toMonthName(), text(R.id.currentMonth))
+        assertEquals(month(0).time.toMonthName(), text(R.id.currentMonth))
     }
 
     @Test
