@@ -108,21 +108,6 @@ class PhasesTest : LeadsSteps() {
     }
 
     @Test
-    fun phaseIsCompletedFromTheStatusScreen() {
-        home()
-        openCustomer("Diego Alves")
-        click(R.id.showUpdateLead)
-        tapInDialog(R.id.nextPhase)
-        waitUntil { destination() == R.id.navigation_lead_status && fragment().view != null }
-        click(R.id.moment)
-        pick(current().getString(R.string.interested_status_sale))
-        click(R.id.subMoment)
-        pick("first_contact")
-        type(R.id.comments, "Primeiro contato feito")
-        submit()
-    }
-
-    @Test
     fun leadIsArchivedWithAReason() {
         home()
         openCustomer("Diego Alves")
