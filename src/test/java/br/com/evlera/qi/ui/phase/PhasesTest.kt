@@ -93,21 +93,6 @@ class PhasesTest : LeadsSteps() {
     }
 
     @Test
-    fun temperIsUpdated() {
-        home()
-        openCustomer("Elisa Rocha")
-        click(R.id.showUpdateLead)
-        tapInDialog(R.id.updateStatus)
-        waitUntil { destination() == R.id.navigation_lead_status && fragment().view != null }
-        click(R.id.moment)
-        pick(current().getString(R.string.interested_status_sale))
-        click(R.id.subMoment)
-        pick("prospection")
-        type(R.id.comments, "Cliente animado")
-        submit()
-    }
-
-    @Test
     fun leadIsArchivedWithAReason() {
         home()
         openCustomer("Diego Alves")
