@@ -25,5 +25,6 @@ val Fragment.userBankAccountValue: View get() = requireView().findViewById(R.id.
 val Fragment.userSupportValue: View get() = requireView().findViewById(R.id.userSupportValue)
 val Fragment.configValue: View get() = requireView().findViewById(R.id.configValue)
 val Fragment.toggleLead: View get() = requireView().findViewById(R.id.toggleLead)
+val Fragment.reportsValue: View get() = requireView().findViewById(R.id.reportsValue)
 val Fragment.supportMaterialContainer: View get() = requireView().findViewById(R.id.supportMaterialContainer)
 val Fragment.consultantValue: View get() = requireView().findViewById(R.id.consultantValue)

@@ -195,6 +195,8 @@ class ProfileFragment : BaseFragment(), CameraManager.CameraListener {
 
         toggleLead.setOnClickListener { toNavigate(R.id.action_navigation_profile_detail_to_navigation_challenge)}
 
+        reportsValue.setOnClickListener { toNavigate(R.id.action_navigation_profile_detail_to_navigation_reports) }
+
         supportMaterialContainer.setOnClickListener {
             toNavigate(R.id.action_navigation_profile_detail_to_navigation_support_material)
         }

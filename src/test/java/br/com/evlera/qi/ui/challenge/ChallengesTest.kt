@@ -2,14 +2,11 @@ package br.com.evlera.qi.ui.challenge
 
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import br.com.evlera.qi.R
 import br.com.evlera.qi.base.extension.toMonthYearString
 import br.com.evlera.qi.ui.leads.LeadsSteps
-import br.com.evlera.qi.ui.profile.ProfileFragment
 import br.com.evlera.qi.ui.reports.ReportsFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import java.util.Calendar
@@ -30,9 +27,7 @@ class ChallengesTest : LeadsSteps() {
     @Test
     fun challengesShowScoreActiveListBadgesArchiveAndWinners() {
         home()
-        view<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_profile
-        waitUntil { fragment() is ProfileFragment && fragment().view != null }
-        click(R.id.toggleLead)
+        openFromProfile(R.id.toggleLead)
         waitUntil { fragment() is ChallengeFragment }
         assertEquals("320", text(R.id.score))
         assertEquals("2", text(R.id.challengeValue))
@@ -72,8 +67,7 @@ class ChallengesTest : LeadsSteps() {
     @Test
     fun reportShowsTheFunnelForAPickedMonthAndLinksToSoldLeads() {
         home()
-        // Nothing in the app opens the report yet: it is opened at its destination.
-        NavHostFragment.findNavController(fragment()).navigate(R.id.navigation_reports)
+        openFromProfile(R.id.reportsValue)
         waitUntil { fragment() is ReportsFragment && fragment().view != null }
         assertTrue(listed(R.id.reportList, 5).first().last().toInt() > 0)
 

@@ -17,6 +17,7 @@ import br.com.evlera.qi.AppTest
 import br.com.evlera.qi.R
 import br.com.evlera.qi.backend.Backend
 import br.com.evlera.qi.ui.customers.CustomersFragment
+import br.com.evlera.qi.ui.profile.ProfileFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -38,6 +39,13 @@ abstract class LeadsSteps : AppTest() {
         tab(R.id.navigation_leads_tabs)
         waitUntil { fragment() is LeadsTabsFragment && fragment().view != null }
         return fragment() as LeadsTabsFragment
+    }
+
+    /** From the home tabs, opens the entry [id] of the profile tab. */
+    protected fun openFromProfile(id: Int) {
+        tab(R.id.navigation_profile)
+        waitUntil { fragment() is ProfileFragment && fragment().view != null }
+        click(id)
     }
 
     private fun tab(id: Int) {

@@ -3,13 +3,13 @@ package br.com.evlera.qi.ui.phase
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import br.com.evlera.qi.R
 import br.com.evlera.qi.model.Comment
 import br.com.evlera.qi.network.GenericCallback
 import br.com.evlera.qi.network.api.repository.LeadRepository
 import br.com.evlera.qi.ui.leads.LeadsSteps
+import br.com.evlera.qi.ui.leads.update.LeadStatusFragment
 import java.text.SimpleDateFormat
 import java.util.Date
 import org.junit.Assert.assertEquals
@@ -92,6 +92,27 @@ class PhasesTest : LeadsSteps() {
         submit(9)
     }
 
+    /** Sends the status screen that [choice] opens in [customer]'s update sheet, once its sub-moments have loaded. */
+    private fun updateStatus(customer: String, choice: Int, subMoment: String) {
+        home()
+        openCustomer(customer)
+        click(R.id.showUpdateLead)
+        tapInDialog(choice)
+        waitUntil { destination() == R.id.navigation_lead_status && (fragment() as LeadStatusFragment).subMomentList.isNotEmpty() }
+        click(R.id.moment)
+        pick(current().getString(R.string.interested_status_sale))
+        click(R.id.subMoment)
+        pick(subMoment)
+        type(R.id.comments, "Cliente animado")
+        submit()
+    }
+
+    @Test
+    fun temperIsUpdated() = updateStatus("Elisa Rocha", R.id.updateStatus, "prospection")
+
+    @Test
+    fun phaseIsCompletedFromTheStatusScreen() = updateStatus("Diego Alves", R.id.nextPhase, "first_contact")
+
     @Test
     fun leadIsArchivedWithAReason() {
         home()
@@ -110,8 +131,7 @@ class PhasesTest : LeadsSteps() {
     @Test
     fun soldLeadsAreListed() {
         home()
-        // No screen of the app opens the reports yet; the sold list is linked from there.
-        NavHostFragment.findNavController(fragment()).navigate(R.id.navigation_reports)
+        openFromProfile(R.id.reportsValue)
         waitUntil { fragment().view != null }
         click(R.id.imageSold)
         waitUntil { destination() == R.id.navigation_sold && fragment().view != null }

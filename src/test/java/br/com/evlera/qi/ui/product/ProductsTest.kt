@@ -28,6 +28,33 @@ class ProductsTest : PropertySteps() {
     private fun names(list: RecyclerView) = texts(list, R.id.propertyName)
 
     @Test
+    fun catalogueListsPagesFavouritesAndSearches() {
+        launchLoggedIn()
+        var saved = 0
+        for (id in listOf(1, 3, 4, 5, 6)) get<PropertyRepository>().saveFavoriteProperties(id, GenericCallback<ResponseBody>({ saved++ }))
+        waitUntil { saved == 5 }
+
+        select(R.id.navigation_products)
+        val list = products()
+        assertEquals(6, rows(list).size)
+        val highlights = rows(list)[0].findViewById<RecyclerView>(R.id.highlightsRecyclerView)
+        // Highlights load last, after the products and favourites.
+        waitUntil { (highlights.adapter as ProductHorizontalListAdapter).getCurrentList().map { it.model?.name } ==
+            listOf("Residencial Jardins", "Casa Vila Madalena") }
+        val favourites = rows(list)[0].findViewById<RecyclerView>(R.id.favoriteRecyclerView)
+        rows(favourites)
+        favourites.scrollBy(10_000, 0)
+        waitUntil { favourites.adapter!!.itemCount == 6 }
+
+        shown<ProductsFragment>().find<SearchView>(R.id.name).setQuery("Atlânt", false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        waitUntil { names(list) == listOf("Edifício Atlântico") }
+        shown<ProductsFragment>().find<SearchView>(R.id.name).setQuery("Inexistente", false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        waitUntil { shown<ProductsFragment>().find<View>(R.id.emptyContainer).visibility == View.VISIBLE }
+    }
+
+    @Test
     fun filterByStatusRegionAndPrice() {
         openTab(R.id.navigation_products)
         products()

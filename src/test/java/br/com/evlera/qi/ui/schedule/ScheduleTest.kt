@@ -40,10 +40,13 @@ class ScheduleTest : ScheduleSteps() {
         assertEquals(month(1).time.toMonthName(), text(R.id.currentMonth))
         assertEquals(seedIn(1).isEmpty(), view<View>(R.id.emptyListMonth).visibility == View.VISIBLE)
 
-        // Back on this month its first page shows again.
+        // Back on this month its pages load again from the first, then the month before.
         click(R.id.lastMonth)
-        waitUntil { titles(list()).size >= 5 && titles(list()).toSet().containsAll(thisMonth.take(5)) }
-        assertEquals(month(0).time.toMonthName(), text(R.id.currentMonth))
+        waitUntil { titles(list()).size == thisMonth.size }
+        assertEquals(thisMonth.toSet(), titles(list()).toSet())
+        click(R.id.lastMonth)
+        waitUntil { titles(list()) == seedIn(-1) }
+        assertEquals(month(-1).time.toMonthName(), text(R.id.currentMonth))
     }
 
     @Test
