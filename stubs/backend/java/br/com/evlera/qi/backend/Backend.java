@@ -228,7 +228,6 @@ public final class Backend {
 
     /** One request: path groups, query, headers, body (JSON or multipart) and the caller. */
     static final class Req {
-        final String method;
         final Matcher path;
         final Map<String, List<String>> query = new LinkedHashMap<>();
         final HttpExchange ex;
@@ -240,7 +239,6 @@ public final class Backend {
 
         Req(HttpExchange ex, Matcher path, byte[] body) {
             this.ex = ex;
-            this.method = ex.getRequestMethod();
             this.path = path;
             this.body = body;
             String raw = ex.getRequestURI().getRawQuery();

@@ -392,9 +392,8 @@ final class Routes {
     private Object updateNotification(Req r) {
         JsonObject n = s.get("notifications", r.id(1), "Notification");
         if (!n.get("_user_id").equals(r.user.get("id"))) throw new Http(404, "Notification " + r.id(1) + " not found");
-        JsonObject j = r.json();
-        // Opening a notification reads it, unless the body says "read": false.
-        n.addProperty("read", !j.has("read") || Store.flag(j, "read"));
+        // Opening a notification reads it.
+        n.addProperty("read", true);
         n.addProperty("updated_at", now());
         return one("notification", pub(n));
     }
@@ -688,7 +687,7 @@ final class Routes {
         l.add("lead_temper", pub(t));
         if (str(j, "temper_moment") != null) l.addProperty("temper_moment", str(j, "temper_moment"));
         l.addProperty("updated_at", now());
-        String text = str(j, "comment", "description");
+        String text = str(j, "comment");
         if (text != null) addComment(l, r.user, "comment", str(l, "phase"), text, null);
         return one("lead", lead(l, r.user));
     }
@@ -899,15 +898,15 @@ final class Routes {
         boolean create = e == null;
         if (create) e = new JsonObject();
         String title = str(j, "title");
-        String start = date(j, "date_initial", "start_date");
-        String end = date(j, "date_finish", "final_date");
-        Integer leadId = integer(j, "stakeholder_id", "lead_id");
+        String start = date(j, "date_initial");
+        String end = date(j, "date_finish");
+        Integer leadId = integer(j, "stakeholder_id");
         if (title != null) e.addProperty("title", title);
         if (start != null) e.addProperty("start_date", start);
         if (end != null) e.addProperty("final_date", end);
         if (str(j, "description") != null) e.addProperty("description", str(j, "description"));
-        if (str(j, "schedule_category", "category") != null) e.addProperty("category", str(j, "schedule_category", "category"));
-        if (str(j, "event_id", "event_identifier") != null) e.addProperty("event_identifier", str(j, "event_id", "event_identifier"));
+        if (str(j, "schedule_category") != null) e.addProperty("category", str(j, "schedule_category"));
+        if (str(j, "event_id") != null) e.addProperty("event_identifier", str(j, "event_id"));
         if (leadId != null) e.add("_lead_id", ownLead(r, leadId).get("id"));
         if (str(e, "title") == null) throw new Http(422, "title is required");
         if (str(e, "start_date") == null) throw new Http(422, "date_initial is required");
@@ -935,11 +934,11 @@ final class Routes {
     private Object scheduleFeedback(Req r) {
         JsonObject e = ownSchedule(r, r.id(1));
         JsonObject j = r.json();
-        String status = str(j, "status", "status_comment", "comment_type");
+        String status = str(j, "status");
         if (status == null) throw new Http(422, "status is required");
         JsonObject feedback = new JsonObject();
         feedback.addProperty("status", status);
-        feedback.addProperty("comment", str(j, "comment", "description"));
+        feedback.addProperty("comment", str(j, "comment"));
         feedback.addProperty("created_at", now());
         e.add("_feedback", feedback);
         JsonObject l = e.has("_lead_id") ? s.find("leads", e.get("_lead_id").getAsInt()) : null;
@@ -948,7 +947,7 @@ final class Routes {
             info.add("category", e.get("category"));
             info.add("start_date", e.get("start_date"));
             info.addProperty("comment_type", status);
-            info.addProperty("description", str(j, "comment", "description"));
+            info.addProperty("description", str(j, "comment"));
             addComment(l, r.user, "schedule", str(l, "phase"), str(e, "title"), info);
         }
         r.status = 201;

@@ -21,7 +21,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
-import java.text.DateFormatSymbols;
 import java.text.Normalizer;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -317,10 +316,10 @@ final class Store {
         return format(new Date());
     }
 
-    /** Reads the app's format and the other forms its screens produce; null when unreadable. */
+    /** Reads the app's format and the event form's "dd/MM/yyyy HH:mm"; null when unreadable. */
     static Date parse(String s) {
         if (s == null) return null;
-        for (String f : new String[]{DATE_FORMAT, "yyyy-MM-dd'T'HH:mm:ss", "dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yyyy", "yyyy-MM-dd"}) {
+        for (String f : new String[]{DATE_FORMAT, "dd/MM/yyyy HH:mm"}) {
             try {
                 SimpleDateFormat p = new SimpleDateFormat(f, Locale.ROOT);
                 p.setLenient(false);
@@ -346,19 +345,12 @@ final class Store {
         return d != null && d.before(when);
     }
 
-    /** A "period" such as "05/2024", "2024-05" or "052024" as {year, month 0-11}, or null. */
+    /** The app's "period", "MM/yyyy" (Date.toMonthYear), as {year, month 0-11}, or null. */
     static int[] period(String period) {
         if (period == null) return null;
-        Matcher y = Pattern.compile("(\\d{4})").matcher(period);
-        if (!y.find()) throw new Backend.Http(400, "Invalid period: " + period);
-        String rest = fold(period.substring(0, y.start()) + " " + period.substring(y.end()));
-        Matcher m = Pattern.compile("(\\d{1,2})").matcher(rest);
-        if (m.find()) return new int[]{Integer.parseInt(y.group(1)), Integer.parseInt(m.group(1)) - 1};
-        for (Locale l : new Locale[]{new Locale("pt", "BR"), Locale.ENGLISH}) {
-            String[] names = new DateFormatSymbols(l).getShortMonths();
-            for (int i = 0; i < 12; i++) if (!names[i].isEmpty() && rest.contains(fold(names[i]).replace(".", ""))) return new int[]{Integer.parseInt(y.group(1)), i};
-        }
-        throw new Backend.Http(400, "Invalid period: " + period);
+        Matcher m = Pattern.compile("(\\d{1,2})/(\\d{4})").matcher(period);
+        if (!m.matches()) throw new Backend.Http(400, "Invalid period: " + period);
+        return new int[]{Integer.parseInt(m.group(2)), Integer.parseInt(m.group(1)) - 1};
     }
 
     static boolean inPeriod(String date, int[] period) {
