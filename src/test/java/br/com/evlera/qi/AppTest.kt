@@ -1,29 +1,26 @@
 package br.com.evlera.qi
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
-import br.com.evlera.qi.backend.Backend
-import br.com.evlera.qi.base.BaseSession
-import br.com.evlera.qi.network.GenericCallback
-import br.com.evlera.qi.network.api.repository.AuthRepository
-import br.com.evlera.qi.network.api.request.LoginRequest
-import br.com.evlera.qi.network.api.response.UserResponse
+import br.com.evlera.qi.network.BackendTest
 import br.com.evlera.qi.ui.splash.SplashActivity
-import org.junit.After
-import org.junit.Before
-import org.junit.runner.RunWith
-import org.koin.core.KoinContext
-import org.koin.core.instance.InstanceRequest
-import org.koin.core.parameter.emptyParameterDefinition
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.nguyenhoanglam.imagepicker.model.Image
+import java.io.File
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -31,29 +28,9 @@ import org.robolectric.Shadows.shadowOf
  * Shared by the UI tests: a fresh backend stand-in for each test, the app started from its launcher
  * as a user starts it, the activities it opens followed, and waits for the backend's answers.
  */
-@RunWith(RobolectricTestRunner::class)
-abstract class AppTest {
+abstract class AppTest : BackendTest() {
 
-    protected lateinit var backend: Backend
     private val opened = mutableListOf<Activity>()
-
-    @Before
-    fun startBackend() {
-        backend = Backend.start(0)
-        System.setProperty("qi.baseUrl", backend.url())
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-        System.clearProperty("qi.baseUrl")
-    }
-
-    /** An object as the app's container builds it (repositories, session). */
-    protected inline fun <reified T : Any> get(): T =
-        KoinContext.current.instanceRegistry.resolve(InstanceRequest("", T::class, null, emptyParameterDefinition()))
-
-    protected val session: BaseSession get() = get()
 
     /** Starts the launcher and follows the activities it opens; returns the one in front. */
     protected fun launch(): Activity {
@@ -63,10 +40,7 @@ abstract class AppTest {
 
     /** Logs the seed realtor in through the session (as the login screen does) and starts the app. */
     protected fun launchLoggedIn(): MainActivity {
-        var response: UserResponse? = null
-        get<AuthRepository>().login(LoginRequest(email = EMAIL, password = PASSWORD), GenericCallback({ response = it }))
-        waitUntil { response != null }
-        session.login(response)
+        login()
         return launch() as MainActivity
     }
 
@@ -118,10 +92,48 @@ abstract class AppTest {
 
     private fun name(id: Int) = RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)
 
-    companion object {
-        const val EMAIL = "realtor@example.com"
-        const val PASSWORD = "secret123"
+    /** Selects a tab of the main screen's bottom bar, as a user taps it. */
+    protected fun tab(id: Int) {
+        current().findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = id
+        idle()
+    }
 
+    /** The dialogs shown (sheets, option lists, confirmations), in the activity or inside its fragments, the newest last. */
+    protected fun dialogs(): List<DialogFragment> {
+        fun shown(fm: FragmentManager): List<DialogFragment> = fm.fragments.flatMap { f ->
+            listOfNotNull((f as? DialogFragment)?.takeIf { it.dialog?.isShowing == true }) + shown(f.childFragmentManager)
+        }
+        return shown((current() as AppCompatActivity).supportFragmentManager)
+    }
+
+    /** The rows a list (RecyclerView, ListView) shows, laid out as on a phone screen. */
+    protected fun rows(list: ViewGroup): List<View> {
+        idle()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /**
+     * Picks an image in the gallery: [open] shows the app's camera dialog, its gallery button is tapped,
+     * and the picker and the crop screen (other apps) answer as the system would.
+     */
+    protected fun pickFromGallery(open: () -> Unit) {
+        val image = File(RuntimeEnvironment.getApplication().cacheDir, "picked.png")
+        image.outputStream().use { Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val activity = current()
+        open()
+        idle()
+        dialogs().last().dialog!!.findViewById<View>(R.id.gallery).performClick()
+        idle()
+        for (data in listOf(Intent().putParcelableArrayListExtra("ImagePickerImages", arrayListOf(Image(1, image.name, image.path))), Intent().setData(Uri.fromFile(image)))) {
+            shadowOf(activity).receiveResult(nextIntent()!!, Activity.RESULT_OK, data)
+            idle()
+        }
+    }
+
+    companion object {
         init {
             // On a device Retrofit hands its callbacks to the main thread, where the ViewModels set
             // their LiveData. Retrofit (and OkHttp) tell a device by this property, which the test

@@ -4,11 +4,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.evlera.qi.R
+import br.com.evlera.qi.backend.byId
 import br.com.evlera.qi.base.extension.toMonthYearString
 import br.com.evlera.qi.ui.leads.LeadsSteps
 import br.com.evlera.qi.ui.reports.ReportsFragment
 import com.google.android.material.tabs.TabLayout
-import com.google.gson.JsonObject
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -82,11 +82,7 @@ class ChallengesTest : LeadsSteps() {
         waitUntil { destination() == R.id.navigation_sold }
     }
 
-    private val store get() = backend.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(backend)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun notifications(): Map<Int, JsonObject> =
-        store.javaClass.getDeclaredMethod("table", String::class.java).apply { isAccessible = true }.invoke(store, "notifications") as Map<Int, JsonObject>
+    private fun notifications() = backend.byId("notifications")
 
     @Test
     fun notificationOpenedFromTheBellIsShownAndMarkedRead() {

@@ -1,10 +1,6 @@
 package br.com.evlera.qi.ui.customers
 
-import android.Manifest
-import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -22,7 +18,6 @@ import br.com.evlera.qi.network.GenericCallback
 import br.com.evlera.qi.network.api.repository.LeadRepository
 import br.com.evlera.qi.ui.leads.LeadsSteps
 import br.com.evlera.qi.ui.leads.LeadsTabsFragment
-import com.nguyenhoanglam.imagepicker.model.Image
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -50,25 +45,7 @@ class CustomersTest : LeadsSteps() {
 
     private fun back() { NavHostFragment.findNavController(fragment()).popBackStack(); idle() }
 
-    /** Picks an image for [tile] from the gallery, answering the picker and the crop screen as the system would. */
-    private fun pickImage(tile: Int) {
-        val image = File(RuntimeEnvironment.getApplication().cacheDir, "doc.png")
-        image.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        val activity = current()
-        onScreen<View>(tile).performClick()
-        tapInDialog(R.id.gallery)
-        answer(activity, Intent().putParcelableArrayListExtra("ImagePickerImages", arrayListOf(Image(1, image.name, image.path))))
-        answer(activity, Intent().setData(Uri.fromFile(image)))
-    }
-
-    /** Answers the activity [activity] started for a result (a screen of another app) with [data]. */
-    private fun answer(activity: Activity, data: Intent) {
-        val request = shadowOf(activity).nextStartedActivityForResult
-        nextIntent()
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data)
-        idle()
-    }
+    private fun pickImage(tile: Int) = pickFromGallery { onScreen<View>(tile).performClick() }
 
     /** C1: the list pages on scrolling, searches by name, and the filter (phase, sort by expiry) reaches it. */
     @Test

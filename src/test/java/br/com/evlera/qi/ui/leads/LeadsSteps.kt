@@ -7,19 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import br.com.evlera.qi.AppTest
 import br.com.evlera.qi.R
-import br.com.evlera.qi.backend.Backend
+import br.com.evlera.qi.backend.insert
 import br.com.evlera.qi.ui.customers.CustomersFragment
 import br.com.evlera.qi.ui.profile.ProfileFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.util.Calendar
 import org.robolectric.shadows.ShadowDialog
@@ -48,22 +43,9 @@ abstract class LeadsSteps : AppTest() {
         click(id)
     }
 
-    private fun tab(id: Int) {
-        current().findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = id
-        idle()
-    }
-
     /** The page fragment of the home tabs of type [F]. */
     protected inline fun <reified F : Fragment> page(): F =
         (fragment() as LeadsTabsFragment).childFragmentManager.fragments.filterIsInstance<F>().first()
-
-    /** The rows a list shows (laid out on a phone-sized screen). */
-    protected fun rows(list: RecyclerView): List<View> {
-        idle()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
 
     /** The row of [list] that shows [text]. */
     protected fun row(list: RecyclerView, text: String): View =
@@ -85,15 +67,10 @@ abstract class LeadsSteps : AppTest() {
 
     protected fun destination(): Int = NavHostFragment.findNavController(fragment()).currentDestination!!.id
 
-    /** The shown dialogs (sheets, option lists, confirmations), the newest last. */
-    private fun dialogs(fm: FragmentManager): List<DialogFragment> = fm.fragments.flatMap {
-        (if (it is DialogFragment && it.dialog?.isShowing == true) listOf(it) else emptyList()) + dialogs(it.childFragmentManager)
-    }
-
     protected fun <V : View> inDialog(id: Int): V = inDialogOrNull(id) ?: throw AssertionError("no dialog view ${idName(id)}")
 
     protected fun <V : View> inDialogOrNull(id: Int): V? =
-        dialogs((current() as AppCompatActivity).supportFragmentManager).mapNotNull { it.dialog?.findViewById<V>(id) }.lastOrNull()
+        dialogs().mapNotNull { it.dialog?.findViewById<V>(id) }.lastOrNull()
 
     private fun idName(id: Int) = current().resources.getResourceEntryName(id)
 
@@ -118,10 +95,8 @@ abstract class LeadsSteps : AppTest() {
 
     /** Adds leads awaiting acceptance to the backend's state (the seed has two). */
     protected fun addAwaitingLeads(count: Int) {
-        val store = Backend::class.java.getDeclaredField("store").apply { isAccessible = true }.get(backend)
-        val insert = store.javaClass.getDeclaredMethod("insert", String::class.java, JsonObject::class.java).apply { isAccessible = true }
         repeat(count) {
-            insert.invoke(store, "leads", JsonParser.parseString("{\"_realtor_id\":1,\"status\":\"awaiting_acceptance\",\"name\":\"Novo $it\"}"))
+            backend.insert("leads", JsonParser.parseString("{\"_realtor_id\":1,\"status\":\"awaiting_acceptance\",\"name\":\"Novo $it\"}").asJsonObject)
         }
     }
 }

@@ -5,24 +5,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import br.com.evlera.qi.AppTest
 import br.com.evlera.qi.R
-import com.google.android.material.bottomnavigation.BottomNavigationView
 
 /** Steps of the start and account tests: the sheets and dialogs the app shows, its form fields. */
 abstract class AccountTest : AppTest() {
 
     /** The dialog shown last (a sheet or an info dialog), in the activity or inside its fragments. */
-    protected fun dialog(): Dialog {
-        fun shown(fm: FragmentManager): List<DialogFragment> = fm.fragments.flatMap { f ->
-            listOfNotNull((f as? DialogFragment)?.takeIf { it.dialog?.isShowing == true }) + shown(f.childFragmentManager)
-        }
-        return shown((current() as AppCompatActivity).supportFragmentManager).lastOrNull()?.dialog ?: throw AssertionError("no dialog")
-    }
+    protected fun dialog(): Dialog = dialogs().lastOrNull()?.dialog ?: throw AssertionError("no dialog")
 
     /** The screen a user sees on top: the last dialog's window, else the activity's. */
     protected fun screen(inDialog: Boolean): View = if (inDialog) dialog().window!!.decorView else current().window.decorView
@@ -63,12 +54,6 @@ abstract class AccountTest : AppTest() {
     protected fun <V : View> laidOut(list: V): V = list.apply {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 1920)
-    }
-
-    /** Selects a tab of the main screen's bottom bar, as a user taps it. */
-    protected fun tab(id: Int) {
-        current().findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = id
-        idle()
     }
 
     protected fun string(id: Int): String = current().getString(id)

@@ -4,15 +4,11 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import br.com.evlera.qi.AppTest
 import br.com.evlera.qi.R
 import br.com.evlera.qi.ui.product.ProductsViewModel
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -28,7 +24,7 @@ abstract class ProfileSteps : AppTest() {
         launchLoggedIn()
         get<ProductsViewModel>().getMe()
         waitUntil { session.user != null }
-        current().findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_profile
+        tab(R.id.navigation_profile)
         waitUntil { fragment() is ProfileFragment && fragment().view != null }
         entry?.let { click(it); settle() }
         return fragment()
@@ -44,13 +40,7 @@ abstract class ProfileSteps : AppTest() {
     }
 
     /** The content of the dialog shown last, searched through every fragment manager. */
-    protected fun dialog(): View {
-        fun shown(fm: FragmentManager): List<DialogFragment> = fm.fragments.flatMap {
-            (if (it is DialogFragment && it.dialog?.isShowing == true) listOf(it) else emptyList()) + shown(it.childFragmentManager)
-        }
-        return shown((current() as AppCompatActivity).supportFragmentManager).lastOrNull()?.dialog?.window?.decorView
-            ?: throw AssertionError("no dialog shown")
-    }
+    protected fun dialog(): View = dialogs().lastOrNull()?.dialog?.window?.decorView ?: throw AssertionError("no dialog shown")
 
     protected fun View.tap(id: Int) { findViewById<View>(id).performClick(); idle() }
 

@@ -1,11 +1,9 @@
 package br.com.evlera.qi.ui.profile
 
 import android.Manifest
-import android.app.Activity
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import android.widget.RadioButton
@@ -21,16 +19,12 @@ import br.com.evlera.qi.ui.profile.pricing.PricingFragment
 import br.com.evlera.qi.ui.profile.support.SupportFragment
 import br.com.evlera.qi.ui.profile.support_material.SupportMaterialFileFragment
 import br.com.evlera.qi.ui.result.ResultFragment
-import com.nguyenhoanglam.imagepicker.model.Image
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
 
 class ProfileTest : ProfileSteps() {
 
@@ -56,19 +50,7 @@ class ProfileTest : ProfileSteps() {
     fun changePhotoUploadsTheCroppedGalleryImage() {
         openProfile()
         val before = session.user!!.photoUrl
-        val picked = File(RuntimeEnvironment.getApplication().cacheDir, "picked.png")
-        ImageIO.write(BufferedImage(600, 600, BufferedImage.TYPE_INT_RGB), "png", picked)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        val activity = current()
-        click(R.id.profilePhoto)
-        dialog().tap(R.id.gallery)
-        val pick = nextIntent()!!
-        assertEquals(Intent.ACTION_PICK, pick.action)
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
-            Intent().putParcelableArrayListExtra("ImagePickerImages", arrayListOf(Image(1, "picked.png", picked.path))))
-        val crop = nextIntent()!!
-        assertEquals(Uri.fromFile(picked), crop.data)
-        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        pickFromGallery { click(R.id.profilePhoto) }
         waitUntil { session.user!!.photoUrl != before }
         assertTrue(session.user!!.photoUrl!!.startsWith(backend.url()))
     }

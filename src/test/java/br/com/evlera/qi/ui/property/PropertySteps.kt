@@ -8,7 +8,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import br.com.evlera.qi.AppTest
 import br.com.evlera.qi.R
-import com.google.android.material.bottomnavigation.BottomNavigationView
 
 /** Steps shared by the property and catalogue tests. */
 abstract class PropertySteps : AppTest() {
@@ -20,7 +19,7 @@ abstract class PropertySteps : AppTest() {
     }
 
     protected fun select(item: Int): Fragment {
-        current().findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = item
+        tab(item)
         waitUntil { fragment().view != null }
         return fragment()
     }
@@ -51,15 +50,6 @@ abstract class PropertySteps : AppTest() {
     protected fun Fragment.tap(id: Int) {
         find<View>(id).performClick()
         idle()
-    }
-
-    /** The rows a list (RecyclerView, ListView) shows, laid out as on a phone screen. */
-    protected fun rows(list: ViewGroup): List<View> {
-        idle()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
     protected fun texts(list: ViewGroup, id: Int): List<String> =

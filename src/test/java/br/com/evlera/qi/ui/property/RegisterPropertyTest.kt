@@ -1,10 +1,6 @@
 package br.com.evlera.qi.ui.property
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -23,33 +19,14 @@ import br.com.evlera.qi.ui.property.propertystepregister.PropertyStepThreeFragme
 import br.com.evlera.qi.ui.property.propertystepregister.PropertyStepTwoFragment
 import br.com.evlera.qi.ui.result.ResultFragment
 import com.google.android.material.chip.ChipGroup
-import com.nguyenhoanglam.imagepicker.model.Image
-import com.nguyenhoanglam.imagepicker.ui.imagepicker.ImagePicker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
-import java.io.FileOutputStream
 
 class RegisterPropertyTest : PropertySteps() {
-
-    /** Answers the activity the app started for a result, as the system would. */
-    private fun answer(activity: Activity, data: Intent) {
-        shadowOf(activity).receiveResult(nextIntent()!!, Activity.RESULT_OK, data)
-        idle()
-    }
-
-    /** A photo picked from the gallery through the image picker and the crop screen. */
-    private fun pickPhoto(step: PropertyStepThreeFragment, main: Activity) {
-        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "debit.png")
-        FileOutputStream(photo).use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        (step.childFragmentManager.findFragmentByTag("dialog") as DialogFragment).tap(R.id.gallery)
-        answer(main, Intent().putParcelableArrayListExtra(ImagePicker.EXTRA_IMAGES, arrayListOf(Image(1, photo.name, photo.path))))
-        answer(main, Intent().setData(Uri.fromFile(photo)))
-    }
 
     /** Registers a property from the property tabs up to the result screen. */
     private fun registerProperty(): ResultFragment {
@@ -91,12 +68,10 @@ class RegisterPropertyTest : PropertySteps() {
         two.tap(R.id.next)
 
         val three = shown<PropertyStepThreeFragment>()
-        val main = current()
         three.field(R.id.priceProperty, "750000")
         three.tap(R.id.debitBalance)
         three.field(R.id.debtBalanceProperty, "120000")
-        three.tap(R.id.photoDebitBalance)
-        pickPhoto(three, main)
+        pickFromGallery { three.tap(R.id.photoDebitBalance) }
         three.tap(R.id.next)
 
         val four = shown<PropertyStepFourFragment>()

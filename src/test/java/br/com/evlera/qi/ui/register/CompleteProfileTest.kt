@@ -1,10 +1,5 @@
 package br.com.evlera.qi.ui.register
 
-import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.view.View
 import android.widget.CheckBox
 import android.widget.ExpandableListView
@@ -20,13 +15,9 @@ import br.com.evlera.qi.network.api.response.UserResponse
 import br.com.evlera.qi.ui.leads.LeadsTabsFragment
 import br.com.evlera.qi.ui.login.AccountTest
 import br.com.evlera.qi.ui.result.ResultFragment
-import com.nguyenhoanglam.imagepicker.model.Image
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** S7 choose regions, S9 complete the realtor profile with a photo and a document, S10 the result screen. */
 class CompleteProfileTest : AccountTest() {
@@ -46,26 +37,6 @@ class CompleteProfileTest : AccountTest() {
         press(view<View>(R.id.userDisabled), R.id.register)
         waitUntil { fragment() is RegisterCompleteRealtorFragment }
         return fragment().requireView()
-    }
-
-    /** Picks an image in the gallery through the camera dialog, the picker and the crop screen. */
-    private fun pickImage(tile: View, file: File) {
-        val activity = current()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        tile.performClick()
-        idle()
-        screen(true).findViewById<View>(R.id.gallery).performClick()
-        idle()
-        answer(activity, Intent().putParcelableArrayListExtra("ImagePickerImages", arrayListOf(Image(1, file.name, file.path))))
-        answer(activity, Intent().setData(Uri.fromFile(file)))
-    }
-
-    /** The screen the app asked for (picker, then cropper: other apps) answers OK with [data]. */
-    private fun answer(activity: Activity, data: Intent) {
-        val request = shadowOf(activity).nextStartedActivityForResult
-        nextIntent()
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data)
-        idle()
     }
 
     @Test
@@ -91,11 +62,9 @@ class CompleteProfileTest : AccountTest() {
         assertEquals("1", form.findViewById<TextView>(R.id.countRegion).text.toString())
 
         // S9: a profile photo and a document, each picked in the gallery and uploaded at once.
-        val image = File(RuntimeEnvironment.getApplication().cacheDir, "picked.png")
-        image.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        pickImage(form.findViewById(R.id.photoProfile), image)
+        pickFromGallery { form.findViewById<View>(R.id.photoProfile).performClick() }
         waitUntil { session.user?.photoUrl != null }
-        pickImage(form.findViewById(R.id.photoCNH), image)
+        pickFromGallery { form.findViewById<View>(R.id.photoCNH).performClick() }
         waitUntil { session.user?.documentFiles?.any { it.fileName == "CNH" } == true }
 
         press(form, R.id.register)

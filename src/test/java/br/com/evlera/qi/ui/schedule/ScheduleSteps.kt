@@ -16,8 +16,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import br.com.evlera.qi.R
+import br.com.evlera.qi.backend.byId
+import br.com.evlera.qi.backend.insert
 import br.com.evlera.qi.ui.leads.LeadsSteps
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -56,7 +57,7 @@ abstract class ScheduleSteps : LeadsSteps() {
 
     /** Opens the schedule tab and waits for its next event. */
     protected fun scheduleTab(): ScheduleFragment {
-        view<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_schedule
+        tab(R.id.navigation_schedule)
         waitUntil { fragment() is ScheduleFragment && fragment().view != null && title(view(R.id.nextEvent)).isNotEmpty() }
         return fragment() as ScheduleFragment
     }
@@ -104,12 +105,8 @@ abstract class ScheduleSteps : LeadsSteps() {
         idle()
     }
 
-    private val store get() = backend.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(backend)
-
     /** The backend's events, by id. */
-    @Suppress("UNCHECKED_CAST")
-    protected fun events(): Map<Int, JsonObject> =
-        store.javaClass.getDeclaredMethod("table", String::class.java).apply { isAccessible = true }.invoke(store, "schedules") as Map<Int, JsonObject>
+    protected fun events() = backend.byId("schedules")
 
     /** Adds an event of the seed realtor with the lead Fábio Nunes to the backend's state; returns its id. */
     protected fun addEvent(title: String, start: Calendar, eventIdentifier: String? = null): Int {
@@ -119,7 +116,6 @@ abstract class ScheduleSteps : LeadsSteps() {
             addProperty("start_date", format.format(start.time)); addProperty("final_date", format.format(Date(start.timeInMillis + 1800_000)))
             eventIdentifier?.let { addProperty("event_identifier", it) }
         }
-        store.javaClass.getDeclaredMethod("insert", String::class.java, JsonObject::class.java).apply { isAccessible = true }.invoke(store, "schedules", event)
-        return event.get("id").asInt
+        return backend.insert("schedules", event)
     }
 }

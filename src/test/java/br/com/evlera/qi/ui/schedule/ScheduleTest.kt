@@ -109,8 +109,9 @@ class ScheduleTest : ScheduleSteps() {
         assertEquals("Levar contrato.", inDialog<EditText>(R.id.comments).text.toString())
         inDialog<EditText>(R.id.comments).setText("Levar contrato assinado.")
         saveSheet()
-        waitUntil { created.get("description").asString == "Levar contrato assinado." && inDialogOrNull<View>(R.id.closeBnt) != null }
-        assertEquals("102", created.get("event_identifier").asString)
+        val id = created.get("id").asInt
+        waitUntil { events().getValue(id).get("description").asString == "Levar contrato assinado." && inDialogOrNull<View>(R.id.closeBnt) != null }
+        assertEquals("102", events().getValue(id).get("event_identifier").asString)
         assertEquals(listOf("content://com.android.calendar/events/101"), calendar.deleted.map { it.toString() })
         tapInDialog(R.id.closeBnt)
         waitUntil { fragment() is ScheduleFragment && fragment().view != null }
