@@ -20,9 +20,12 @@ import br.com.evlera.qi.ui.splash.SplashActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.nguyenhoanglam.imagepicker.model.Image
 import java.io.File
+import okhttp3.OkHttpClient
+import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
 
 /**
  * Shared by the UI tests: a fresh backend stand-in for each test, the app started from its launcher
@@ -31,6 +34,16 @@ import org.robolectric.Shadows.shadowOf
 abstract class AppTest : BackendTest() {
 
     private val opened = mutableListOf<Activity>()
+
+    /**
+     * Lets the app's calls still under way answer before the test ends (and the backend stops), so
+     * that no late answer reaches the next test's main looper.
+     */
+    @After
+    fun finishCalls() {
+        val calls = (get<Retrofit>().callFactory() as OkHttpClient).dispatcher()
+        waitUntil { val none = calls.runningCallsCount() == 0; idle(); none && calls.runningCallsCount() == 0 }
+    }
 
     /** Starts the launcher and follows the activities it opens; returns the one in front. */
     protected fun launch(): Activity {

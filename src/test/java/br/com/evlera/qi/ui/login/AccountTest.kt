@@ -44,9 +44,16 @@ abstract class AccountTest : AppTest() {
         return text!!
     }
 
-    /** Clicks row [position] of the list in the dialog in front (the CRECI states). */
-    protected fun pick(position: Int) {
-        laidOut(screen(true).findViewById<RecyclerView>(R.id.regionList)).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    /**
+     * Opens the CRECI states of [form] and picks the first. The list shows the states loaded when it
+     * opens: while it comes up empty, a user closes it and opens it again.
+     */
+    protected fun pickState(form: View) {
+        waitUntil {
+            press(form, R.id.statesCreci)
+            laidOut(screen(true).findViewById<RecyclerView>(R.id.regionList)).childCount > 0 || run { dialog().dismiss(); false }
+        }
+        screen(true).findViewById<RecyclerView>(R.id.regionList).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle()
     }
 

@@ -47,8 +47,7 @@ class CompleteProfileTest : AccountTest() {
             R.id.documentNumber to "529.982.247-25", R.id.entityDocumentNumber to "12.345.678-9", R.id.issuingAgency to "SSP",
             R.id.zipCode to "01310-100", R.id.neighborhood to "Bela Vista", R.id.street to "Avenida Paulista",
             R.id.streetNumber to "1000", R.id.city to "São Paulo")
-        press(form, R.id.statesCreci)
-        pick(0)
+        pickState(form)
 
         // S7: the regions sheet lists the states; a state's regions load when it is opened.
         press(form, R.id.selectPhotoCNH)

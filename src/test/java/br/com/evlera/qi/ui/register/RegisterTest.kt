@@ -28,8 +28,7 @@ class RegisterTest : AccountTest() {
     private fun signUp(form: View, email: String) = run {
         val button = form.findViewById<View>(R.id.register).findViewById<View>(R.id.login)
         assertFalse(button.isEnabled)
-        press(form, R.id.statesCreci)
-        pick(0)
+        pickState(form)
         assertEquals("SP", form.findViewById<TextView>(R.id.statesCreci).text.toString())
         assertTrue(button.isEnabled)
         press(form, R.id.register)
@@ -52,8 +51,7 @@ class RegisterTest : AccountTest() {
         val form = signUpForm(R.id.pf)
         fill(form, R.id.creci to "54321-F", R.id.name to "Ana Souza", R.id.email to EMAIL,
             R.id.password to "segredo1", R.id.confirmPassword to "segredo1")
-        press(form, R.id.statesCreci)
-        pick(0)
+        pickState(form)
         press(form, R.id.register)
         assertEquals(string(R.string.fragment_register_email_alright), closeInfo())
         assertFalse(session.isAuthenticated())
