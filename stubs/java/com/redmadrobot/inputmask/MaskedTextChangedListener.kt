@@ -8,7 +8,7 @@ import android.widget.EditText
 import com.redmadrobot.inputmask.helper.Mask
 import com.redmadrobot.inputmask.model.CaretString
 
-open class MaskedTextChangedListener(
+class MaskedTextChangedListener(
     format: String,
     private val field: EditText,
     private val valueListener: ValueListener?

@@ -1,5 +1,5 @@
 // Stand-in for BlurView (eightbitlab.com.blurview; no registry here serves it): a plain container
-// that keeps the setup calls the app makes and draws its children unblurred.
+// that takes the setup calls the app makes and draws its children unblurred.
 package eightbitlab.com.blurview
 
 import android.content.Context
@@ -13,26 +13,10 @@ class BlurView @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs) {
 
-    var blurredRoot: ViewGroup? = null
-        private set
-    var frameClearDrawable: Drawable? = null
-        private set
-    var blurAlgorithm: RenderScriptBlur? = null
-        private set
-
     /** Names the view group behind this view; the returned view takes the other settings. */
-    fun setupWith(rootView: ViewGroup): BlurView {
-        blurredRoot = rootView
-        return this
-    }
+    fun setupWith(rootView: ViewGroup): BlurView = this
 
-    fun setFrameClearDrawable(drawable: Drawable?): BlurView {
-        frameClearDrawable = drawable
-        return this
-    }
+    fun setFrameClearDrawable(drawable: Drawable?): BlurView = this
 
-    fun setBlurAlgorithm(algorithm: RenderScriptBlur): BlurView {
-        blurAlgorithm = algorithm
-        return this
-    }
+    fun setBlurAlgorithm(algorithm: RenderScriptBlur): BlurView = this
 }

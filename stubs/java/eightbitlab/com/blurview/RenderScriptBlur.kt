@@ -4,4 +4,4 @@ package eightbitlab.com.blurview
 
 import android.content.Context
 
-class RenderScriptBlur(val context: Context)
+class RenderScriptBlur(@Suppress("UNUSED_PARAMETER") context: Context)

@@ -13,8 +13,7 @@ class ExpandableFab @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : AppCompatImageButton(context, attrs) {
 
-    var isOpen = false
-        private set
+    private var isOpen = false
 
     init {
         setOnClickListener { if (isOpen) close() else open() }
@@ -25,12 +24,12 @@ class ExpandableFab @JvmOverloads constructor(
         showOptions(isOpen)
     }
 
-    fun open() {
+    private fun open() {
         isOpen = true
         showOptions(true)
     }
 
-    fun close() {
+    private fun close() {
         isOpen = false
         showOptions(false)
     }

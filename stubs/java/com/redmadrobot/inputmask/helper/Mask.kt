@@ -1,8 +1,8 @@
-// Stand-in for redmadrobot input-mask (not served by any registry): formats text with a mask in the
-// library's syntax. Inside [] a 0 is a required digit, 9 an optional digit, A/a a required/optional
-// letter, _/- a required/optional letter or digit; a character in {} is shown and kept in the value;
-// any other character is shown only. "[000].[000].[000]-[00]" turns "12345678900" into
-// "123.456.789-00" with the value "12345678900". Custom notations are not supported.
+// Stand-in for redmadrobot input-mask (not served by any registry): formats digits with a mask in
+// the library's syntax, as the project's masks use it. Inside [] a 0 is a required digit and 9 an
+// optional one; a character in {} is shown and kept in the value; any other character is shown
+// only. "[000].[000].[000]-[00]" turns "12345678900" into "123.456.789-00" with the value
+// "12345678900". Custom notations are not supported.
 package com.redmadrobot.inputmask.helper
 
 import com.redmadrobot.inputmask.model.CaretString
@@ -13,51 +13,40 @@ class Mask private constructor(format: String) {
     class Result(val formattedText: String, val extractedValue: String, val complete: Boolean)
 
     private sealed class Slot {
-        class Value(val required: Boolean, val accepts: (Char) -> Boolean) : Slot()
+        class Value(val required: Boolean) : Slot()
         class Fixed(val char: Char, val extracted: Boolean) : Slot()
     }
 
     private val slots: List<Slot> = parse(format)
 
-    /** Lays the text over the mask: characters a slot refuses are dropped, and a typed separator is
-     * taken as the mask's own. With autocomplete, separators that follow the text are added. */
+    /**
+     * Lays the text's digits over the mask; other characters are dropped. Digits beyond the required
+     * slots go to the optional slots nearest the end ("[00] [90000]-[0000]" shows ten digits as
+     * "11 8765-4321" and eleven as "11 98765-4321"). A separator shows once a digit precedes it and
+     * another follows.
+     */
     fun apply(text: CaretString, autocomplete: Boolean): Result {
-        val input = text.string
+        val digits = text.string.filter(Char::isDigit)
+        val required = slots.count { it is Slot.Value && it.required }
+        var optional = digits.length - required
+        val filled = slots.indices.reversed().filter { s -> (slots[s] as? Slot.Value)?.let { it.required || optional-- > 0 } == true }
         val formatted = StringBuilder()
         val extracted = StringBuilder()
         var i = 0
-        var s = 0
-        while (s < slots.size && i < input.length) {
-            val c = input[i]
-            when (val slot = slots[s]) {
-                is Slot.Fixed -> {
+        for ((s, slot) in slots.withIndex()) {
+            if (i == digits.length) break
+            when (slot) {
+                is Slot.Fixed -> if (i > 0) {
                     formatted.append(slot.char)
                     if (slot.extracted) extracted.append(slot.char)
-                    if (c == slot.char) i++
-                    s++
                 }
-                is Slot.Value -> when {
-                    slot.accepts(c) -> {
-                        formatted.append(c)
-                        extracted.append(c)
-                        i++
-                        s++
-                    }
-                    slot.required -> i++
-                    else -> s++
+                is Slot.Value -> if (s in filled) {
+                    formatted.append(digits[i])
+                    extracted.append(digits[i++])
                 }
             }
         }
-        if (autocomplete) {
-            while (s < slots.size) {
-                val slot = slots[s] as? Slot.Fixed ?: break
-                formatted.append(slot.char)
-                if (slot.extracted) extracted.append(slot.char)
-                s++
-            }
-        }
-        val complete = slots.drop(s).none { it is Slot.Value && it.required }
-        return Result(formatted.toString(), extracted.toString(), complete)
+        return Result(formatted.toString(), extracted.toString(), digits.length >= required)
     }
 
     companion object {
@@ -78,12 +67,8 @@ class Mask private constructor(format: String) {
                     c == '}' -> inFixed = false
                     inValue -> slots.add(
                         when (c) {
-                            '0' -> Slot.Value(true, Char::isDigit)
-                            '9' -> Slot.Value(false, Char::isDigit)
-                            'A' -> Slot.Value(true, Char::isLetter)
-                            'a' -> Slot.Value(false, Char::isLetter)
-                            '_' -> Slot.Value(true, Char::isLetterOrDigit)
-                            '-' -> Slot.Value(false, Char::isLetterOrDigit)
+                            '0' -> Slot.Value(true)
+                            '9' -> Slot.Value(false)
                             else -> Slot.Fixed(c, false)
                         }
                     )

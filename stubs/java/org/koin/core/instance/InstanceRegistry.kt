@@ -1,28 +1,20 @@
 // Stand-in for Koin 1.0 (not served by any registry): holds the definitions and builds instances.
 package org.koin.core.instance
 
-import org.koin.core.parameter.emptyParameterDefinition
 import org.koin.dsl.definition.BeanDefinition
 import org.koin.dsl.definition.Kind
 
-/** Singles are built once, on first request (or at start when eager); factories on every request. */
+/** Singles are built once, on first request; factories on every request. */
 class InstanceRegistry {
     private val definitions = ArrayList<BeanDefinition<*>>()
     private val singles = HashMap<BeanDefinition<*>, Any?>()
 
-    /** A definition of the same name and primary type fails unless the new one allows override. */
+    /** A second definition of the same name and primary type fails. */
     @Synchronized
     fun add(definition: BeanDefinition<*>) {
-        val old = definitions.find { it.name == definition.name && it.primaryType == definition.primaryType }
-        if (old != null) {
-            check(definition.allowOverride) { "Already defined: ${definition.primaryType.java.name}" }
-            definitions.remove(old)
-        }
+        check(definitions.none { it.name == definition.name && it.primaryType == definition.primaryType }) { "Already defined: ${definition.primaryType.java.name}" }
         definitions.add(definition)
     }
-
-    fun createEagerInstances() =
-        definitions.filter { it.isEager }.forEach { instance(it, InstanceRequest(it.name, it.primaryType, null, emptyParameterDefinition())) }
 
     /** Fails, naming the type, when no definition or more than one matches the request. */
     @Suppress("UNCHECKED_CAST")

@@ -6,4 +6,4 @@ import org.koin.core.scope.Scope
 import kotlin.reflect.KClass
 
 /** Asks for the definition of [clazz] (its primary or a bound type) registered under [name]. */
-class InstanceRequest(val name: String, val clazz: KClass<*>, val scope: Scope?, val parameters: ParameterDefinition)
+class InstanceRequest(val name: String, val clazz: KClass<*>, @Suppress("UNUSED_PARAMETER") scope: Scope?, val parameters: ParameterDefinition)

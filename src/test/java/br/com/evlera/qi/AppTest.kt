@@ -18,7 +18,6 @@ import androidx.navigation.fragment.NavHostFragment
 import br.com.evlera.qi.network.BackendTest
 import br.com.evlera.qi.ui.splash.SplashActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.nguyenhoanglam.imagepicker.model.Image
 import java.io.File
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -36,8 +35,8 @@ abstract class AppTest : BackendTest() {
     private val opened = mutableListOf<Activity>()
 
     /**
-     * Lets the app's calls still under way answer before the test ends (and the backend stops), so
-     * that no late answer reaches the next test's main looper.
+     * Lets the app's calls under way answer, as a user waits for a screen to load. Each test ends with
+     * it (before the backend stops), so that no late answer reaches the next test's main looper.
      */
     @After
     fun finishCalls() {
@@ -129,10 +128,10 @@ abstract class AppTest : BackendTest() {
 
     /**
      * Picks an image in the gallery: [open] shows the app's camera dialog, its gallery button is tapped,
-     * and the picker and the crop screen (other apps) answer as the system would.
+     * the system's picker (another app) answers with an image, and the crop screen follows.
      */
     protected fun pickFromGallery(open: () -> Unit) {
-        val image = File(RuntimeEnvironment.getApplication().cacheDir, "picked.png")
+        val image = File(RuntimeEnvironment.getApplication().cacheDir, "gallery.png")
         image.outputStream().use { Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val activity = current()
@@ -140,10 +139,17 @@ abstract class AppTest : BackendTest() {
         idle()
         dialogs().last().dialog!!.findViewById<View>(R.id.gallery).performClick()
         idle()
-        for (data in listOf(Intent().putParcelableArrayListExtra("ImagePickerImages", arrayListOf(Image(1, image.name, image.path))), Intent().setData(Uri.fromFile(image)))) {
-            shadowOf(activity).receiveResult(nextIntent()!!, Activity.RESULT_OK, data)
-            idle()
-        }
+        answered(activity) { picker -> shadowOf(picker).receiveResult(nextIntent()!!, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image))) }
+        answered(activity)
+    }
+
+    /** Runs the screen [caller] started for a result, where [use] acts as a user does, and hands its answer back. */
+    private fun answered(caller: Activity, use: (Activity) -> Unit = {}) {
+        val request = nextIntent()!!
+        val screen = Robolectric.buildActivity(Class.forName(request.component!!.className).asSubclass(Activity::class.java), request).setup().get()
+        use(screen)
+        shadowOf(caller).receiveResult(request, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        idle()
     }
 
     companion object {

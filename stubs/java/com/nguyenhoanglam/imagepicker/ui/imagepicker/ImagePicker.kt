@@ -1,6 +1,6 @@
-// Stand-in for nguyenhoanglam ImagePicker (not served by any registry). The gallery screen is a
-// device UI that is not rebuilt: start() asks for an image with a plain ACTION_PICK intent under the
-// given request code, and the answer carries the picked images as EXTRA_IMAGES.
+// Stand-in for nguyenhoanglam ImagePicker (not served by any registry). start() opens the picker
+// screen (ImagePickerActivity) under the given request code, and the answer carries the picked
+// images as EXTRA_IMAGES.
 package com.nguyenhoanglam.imagepicker.ui.imagepicker
 
 import android.app.Activity
@@ -8,10 +8,7 @@ import android.content.Intent
 
 class ImagePicker private constructor(private val activity: Activity) {
 
-    private var requestCode = REQUEST_CODE
-    private var maxSize = Int.MAX_VALUE
-    private var multipleMode = true
-    private var folderTitle = ""
+    private var requestCode = 0
 
     // The look of the gallery screen: kept for the call, unused by the stand-in.
     fun setToolbarColor(color: String) = this
@@ -27,22 +24,19 @@ class ImagePicker private constructor(private val activity: Activity) {
     fun setDoneTitle(title: String) = this
     fun setLimitMessage(message: String) = this
     fun setAlwaysShowDoneButton(alwaysShow: Boolean) = this
+    // One image at a time: the stand-in's screen picks one.
+    fun setMultipleMode(multipleMode: Boolean) = this
+    fun setFolderTitle(title: String) = this
+    fun setMaxSize(maxSize: Int) = this
 
-    fun setMultipleMode(multipleMode: Boolean) = apply { this.multipleMode = multipleMode }
-    fun setFolderTitle(title: String) = apply { folderTitle = title }
-    fun setMaxSize(maxSize: Int) = apply { this.maxSize = maxSize }
     fun setRequestCode(requestCode: Int) = apply { this.requestCode = requestCode }
 
     fun start() {
-        val intent = Intent(Intent.ACTION_PICK).setType("image/*")
-            .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, multipleMode && maxSize > 1)
-            .putExtra(Intent.EXTRA_TITLE, folderTitle)
-        activity.startActivityForResult(intent, requestCode)
+        activity.startActivityForResult(Intent(activity, ImagePickerActivity::class.java), requestCode)
     }
 
     companion object {
         const val EXTRA_IMAGES = "ImagePickerImages"
-        const val REQUEST_CODE = 100
 
         fun with(activity: Activity) = ImagePicker(activity)
     }
