@@ -73,7 +73,7 @@ class CustomersViewModel(
 
     fun fetchLeads() {
         leadRepository.retrieveLeadPagination(
-            phases = customerFilter?.phaseFilter?.mapNotNull {
+            phases = customerFilter?.phaseFilter?.map {
                 if (it?.checked == true)
                     it.phase?.key()
                 else null
@@ -100,7 +100,7 @@ class CustomersViewModel(
      */
     private fun getLeadsSearch() {
         leadRepository.retrieveLeadPagination(
-            phases = customerFilter?.phaseFilter?.mapNotNull {
+            phases = customerFilter?.phaseFilter?.map {
                 if (it?.checked == true)
                     it.phase?.key()
                 else null
@@ -124,7 +124,7 @@ class CustomersViewModel(
         currentPage++
 
         leadRepository.retrieveLeadPagination(
-            phases = customerFilter?.phaseFilter?.mapNotNull {
+            phases = customerFilter?.phaseFilter?.map {
                 if (it?.checked == true)
                     it.phase?.key()
                 else null

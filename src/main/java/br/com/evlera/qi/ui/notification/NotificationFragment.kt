@@ -51,7 +51,7 @@ class NotificationFragment : BaseFragment(), NotificationListAdapter.Listeners {
     override fun onClick(notification: BaseData<NotificationInfo>) {
         toNavigate(R.id.action_navigation_notification_to_navigation_notification_detail, Bundle().apply {
             putParcelable(NotificationDetailFragment.NOTIFICATION, notification.model)
-            notification.id?.let { putInt(NotificationDetailFragment.NOTIFICATION_ID, it) }
+            putInt(NotificationDetailFragment.NOTIFICATION_ID, notification.id)
         })
     }
 }

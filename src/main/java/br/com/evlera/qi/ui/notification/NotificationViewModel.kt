@@ -14,10 +14,6 @@ class NotificationViewModel(private val notificationRepository: NotificationRepo
         SingleLiveEvent<GenericEvent<List<BaseData<NotificationInfo>>>>()
     }
 
-    val notification: SingleLiveEvent<GenericEvent<BaseData<NotificationInfo>>> by lazy {
-        SingleLiveEvent<GenericEvent<BaseData<NotificationInfo>>>()
-    }
-
     fun getNotifications() {
         notificationRepository.getNotifications(GenericCallback({ response ->
             notifications.value = GenericEvent(response?.data)
@@ -27,10 +23,7 @@ class NotificationViewModel(private val notificationRepository: NotificationRepo
     }
 
     fun updateNotifications(notificationID: Int?, notificationInfo: NotificationInfo?) {
-        notificationRepository.updateNotifications(notificationID, notificationInfo, GenericCallback({ response ->
-            notification.value = GenericEvent(response?.data)
-        }, { error ->
-            notification.value = GenericEvent(null, error)
-        }))
+        // The screen shows what it was handed; the answer only marks the notification read.
+        notificationRepository.updateNotifications(notificationID, notificationInfo, GenericCallback({}))
     }
 }

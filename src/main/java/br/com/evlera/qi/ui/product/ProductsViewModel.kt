@@ -190,7 +190,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
      */
     private fun loadProducts() {
         val cleanCpf = orNull(name.value)
-        val regions = propertyFilter?.regions?.filterNotNull()
+        val regions = propertyFilter?.regions
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
@@ -222,7 +222,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
 
     private fun loadProductsHighlight() {
         val cleanCpf = orNull(name.value)
-        val regions = propertyFilter?.regions?.filterNotNull()
+        val regions = propertyFilter?.regions
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
@@ -248,7 +248,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
 
     private fun loadProductsFavorite() {
         val cleanCpf = orNull(name.value)
-        val regions = propertyFilter?.regions?.filterNotNull()
+        val regions = propertyFilter?.regions
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
@@ -291,7 +291,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
      */
     private fun loadProductsSearch() {
         val cleanCpf = orNull(name.value)
-        val regions = propertyFilter?.regions?.filterNotNull()
+        val regions = propertyFilter?.regions
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
@@ -316,7 +316,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
 
     private fun loadProductsFavoriteSearch() {
         val cleanCpf = orNull(name.value)
-        val regions = propertyFilter?.regions?.filterNotNull()
+        val regions = propertyFilter?.regions
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
@@ -340,7 +340,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
 
     private fun loadProductsHighlightSearch() {
         val cleanCpf = orNull(name.value)
-        val regions = propertyFilter?.regions?.filterNotNull()
+        val regions = propertyFilter?.regions
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
@@ -388,7 +388,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
         currentFavoritePage++
 
         val cleanCpf = orNull(name.value)
-        val regions = propertyFilter?.regions?.filterNotNull()
+        val regions = propertyFilter?.regions
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
@@ -418,7 +418,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
         currentPageHighLight++
 
         val cleanCpf = orNull(name.value)
-        val regions = propertyFilter?.regions?.filterNotNull()
+        val regions = propertyFilter?.regions
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
@@ -448,7 +448,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
      */
     fun getProductsPagination() {
         val cleanCpf = orNull(name.value)
-        val regions = propertyFilter?.regions?.filterNotNull()
+        val regions = propertyFilter?.regions
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
