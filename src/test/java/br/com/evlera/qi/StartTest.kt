@@ -6,6 +6,7 @@ import br.com.evlera.qi.backend.rows
 import br.com.evlera.qi.model.Notification
 import br.com.evlera.qi.model.NotificationData
 import br.com.evlera.qi.ui.comment.CommentFragment
+import br.com.evlera.qi.ui.leads.LeadsFragment
 import br.com.evlera.qi.ui.login.AccountTest
 import br.com.evlera.qi.ui.login.LoginFragment
 import br.com.evlera.qi.ui.onboarding.OnBoardingActivity
@@ -38,14 +39,16 @@ class StartTest : AccountTest() {
         assertEquals(View.VISIBLE, view<View>(R.id.nav_view).visibility)
     }
 
-    /** S1, the "push" extra: a comment notification opens the lead's comments, a material its files. */
+    /** S1, the "push" extra: a comment notification opens the lead's comments, a lead one the leads, a material its files. */
     @Test
-    fun pushOpensCommentsAndSupportMaterial() {
+    fun pushOpensCommentsLeadsAndSupportMaterial() {
         launchLoggedIn()
         val app = RuntimeEnvironment.getApplication()
         MainActivity.startActivity(app, Notification(pushType = NotificationData.COMMENT, leadID = 6))
         assertTrue(fragment() is CommentFragment)
         assertEquals(6, fragment().requireArguments().getInt("lead_id"))
+        MainActivity.startActivity(app, Notification(pushType = NotificationData.LEAD))
+        assertTrue(fragment() is LeadsFragment)
         MainActivity.startActivity(app, Notification(supportMaterialID = 1))
         assertTrue(fragment() is SupportMaterialFileFragment)
     }

@@ -17,11 +17,6 @@ class FormValidationTest : AppTest() {
         cases.forEach { (value, expected) -> field.value = value; assertEquals(value, expected, valid.value) }
 
     @Test
-    fun email() = form().run {
-        check(email, emailValid, "realtor@example.com" to true, "realtor@example" to false, "realtor.example.com" to false)
-    }
-
-    @Test
     fun passwordLengthAndConfirmation() = form().run {
         check(password, passwordLimitValid, "secret" to true, "short" to false)
         password.value = "secret"

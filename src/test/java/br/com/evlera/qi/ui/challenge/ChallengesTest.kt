@@ -65,7 +65,7 @@ class ChallengesTest : LeadsSteps() {
     }
 
     @Test
-    fun reportShowsTheFunnelForAPickedMonthAndLinksToSoldLeads() {
+    fun reportShowsTheFunnelForAPickedMonthAndLinksToTheSoldLeads() {
         home()
         openFromProfile(R.id.reportsValue)
         waitUntil { fragment() is ReportsFragment && fragment().view != null }
@@ -78,8 +78,11 @@ class ChallengesTest : LeadsSteps() {
         waitUntil { fragment().requireView().findViewById<View>(R.id.loading).visibility != View.VISIBLE }
         assertEquals(5, rows(shown(R.id.reportList)).size)
 
+        // L11: the sold leads.
         click(R.id.imageSold)
-        waitUntil { destination() == R.id.navigation_sold }
+        waitUntil { destination() == R.id.navigation_sold && fragment().view != null }
+        waitUntil { rows(shown(R.id.itemRecyclerView)).size == 2 }
+        row(shown(R.id.itemRecyclerView), "João Pedro")
     }
 
     private fun notifications() = backend.byId("notifications")

@@ -43,8 +43,6 @@ class CustomersTest : LeadsSteps() {
 
     private fun later(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun back() { NavHostFragment.findNavController(fragment()).popBackStack(); idle() }
-
     private fun pickImage(tile: Int) = pickFromGallery { onScreen<View>(tile).performClick() }
 
     /** C1: the list pages on scrolling, searches by name, and the filter (phase, sort by expiry) reaches it. */
@@ -72,7 +70,7 @@ class CustomersTest : LeadsSteps() {
         assertEquals(View.VISIBLE, page<CustomersFragment>().requireView().findViewById<View>(R.id.checkedFilter).visibility)
     }
 
-    /** C2: the detail shows the lead; call, e-mail and WhatsApp go to other apps; edit, comments, archive and new event open. */
+    /** C2: the detail shows the lead; call, e-mail and WhatsApp go to other apps (edit, comments, archive and new event: their own tests). */
     @Test
     fun customerDetailActionsReachTheirScreensAndApps() {
         home()
@@ -86,18 +84,6 @@ class CustomersTest : LeadsSteps() {
         assertEquals("elisa@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
         onScreen<View>(R.id.openWhatsApp).performClick()
         assertTrue(nextIntent()!!.data.toString().startsWith("http://api.whatsapp.com/send?phone="))
-
-        for ((action, screen) in listOf(R.id.editLead to R.id.navigation_update_lead, R.id.toolbarRightIcon to R.id.navigation_comment,
-            R.id.sendArchive to R.id.navigation_archive, R.id.newEvent to R.id.navigation_new_event)) {
-            if (action == R.id.sendArchive || action == R.id.newEvent) tap(onScreen(R.id.floating))
-            tap(onScreen(action))
-            waitUntil { destination() == screen }
-            assertEquals(6, fragment().requireArguments().getInt("lead_id"))
-            if (action != R.id.sendArchive && action != R.id.toolbarRightIcon)
-                assertEquals(6, fragment().requireArguments().getParcelable<Lead>("lead")!!.leadId)
-            back()
-            waitUntil { destination() == R.id.navigation_customer_detail && fragment().view != null }
-        }
     }
 
     /** C3: both sale documents are picked (the button waits for the second) and sent in one multipart PATCH. */

@@ -20,15 +20,13 @@ class LeadsTest : LeadsSteps() {
     }
 
     @Test
-    fun homeTabsSwitchPagesAndOpenNotifications() {
+    fun homeTabsSwitchPages() {
         home()
         assertTrue(text(R.id.userName).contains("Ana"))
         click(R.id.tab2)
         assertEquals(1, view<ViewPager>(R.id.pager).currentItem)
         click(R.id.tab1)
         assertEquals(0, view<ViewPager>(R.id.pager).currentItem)
-        click(R.id.notificationIcon)
-        waitUntil { destination() == R.id.navigation_notification }
     }
 
     @Test

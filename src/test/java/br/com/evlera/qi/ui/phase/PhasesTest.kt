@@ -5,6 +5,7 @@ import android.widget.Button
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import br.com.evlera.qi.R
+import br.com.evlera.qi.backend.byId
 import br.com.evlera.qi.model.Comment
 import br.com.evlera.qi.network.GenericCallback
 import br.com.evlera.qi.network.api.repository.LeadRepository
@@ -108,15 +109,22 @@ class PhasesTest : LeadsSteps() {
     }
 
     @Test
-    fun temperIsUpdated() = updateStatus("Elisa Rocha", R.id.updateStatus, "prospection")
+    fun temperIsUpdated() {
+        updateStatus("Elisa Rocha", R.id.updateStatus, "prospection")
+        assertEquals(3, backend.byId("leads").getValue(6).getAsJsonObject("lead_temper").get("id").asInt)
+    }
 
     @Test
-    fun phaseIsCompletedFromTheStatusScreen() = updateStatus("Diego Alves", R.id.nextPhase, "first_contact")
+    fun phaseIsCompletedFromTheStatusScreen() {
+        updateStatus("Diego Alves", R.id.nextPhase, "first_contact")
+        assertEquals("prospection", backend.byId("leads").getValue(4).get("phase").asString)
+    }
 
     @Test
     fun leadIsArchivedWithAReason() {
         home()
         openCustomer("Diego Alves")
+        click(R.id.floating)
         click(R.id.sendArchive)
         waitUntil { destination() == R.id.navigation_archive && fragment().view != null }
         click(R.id.reason)
@@ -126,18 +134,6 @@ class PhasesTest : LeadsSteps() {
         save().performClick()
         tapInDialog(R.id.confirmBnt)
         waitUntil { destination() == R.id.navigation_leads_tabs && fragment().view != null }
-    }
-
-    @Test
-    fun soldLeadsAreListed() {
-        home()
-        openFromProfile(R.id.reportsValue)
-        waitUntil { fragment().view != null }
-        click(R.id.imageSold)
-        waitUntil { destination() == R.id.navigation_sold && fragment().view != null }
-        val list = fragment().requireView().findViewById<RecyclerView>(R.id.itemRecyclerView)
-        waitUntil { rows(list).size == 2 }
-        row(list, "João Pedro")
     }
 
     @Test

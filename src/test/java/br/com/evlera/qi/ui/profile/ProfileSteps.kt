@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import br.com.evlera.qi.AppTest
 import br.com.evlera.qi.R
-import br.com.evlera.qi.ui.product.ProductsViewModel
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -17,16 +16,16 @@ import java.time.Duration
 abstract class ProfileSteps : AppTest() {
 
     /**
-     * Logs in, loads the user into the session as the products screen does, selects the profile tab
-     * and opens the entry [entry] of the hub (none: stays on the hub).
+     * Logs in, passes the property tabs (which load the user into the session), selects the profile
+     * tab and opens the entry [entry] of the hub (none: stays on the hub).
      */
     protected fun openProfile(entry: Int? = null): Fragment {
         launchLoggedIn()
-        get<ProductsViewModel>().getMe()
+        tab(R.id.navigation_property_tabs)
         waitUntil { session.user != null }
         tab(R.id.navigation_profile)
         waitUntil { fragment() is ProfileFragment && fragment().view != null }
-        entry?.let { click(it); settle() }
+        entry?.let { click(it); settle(); finishCalls() }
         return fragment()
     }
 

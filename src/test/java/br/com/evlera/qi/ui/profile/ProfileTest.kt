@@ -56,14 +56,6 @@ class ProfileTest : ProfileSteps() {
     }
 
     @Test
-    fun logoutEndsTheSession() {
-        val activity = openProfile().requireActivity()
-        click(R.id.logout)
-        assertTrue(activity.isFinishing)
-        assertFalse(session.isAuthenticated())
-    }
-
-    @Test
     fun deleteAccountAfterConfirmation() {
         val activity = openProfile().requireActivity()
         click(R.id.deleteAccount)

@@ -86,9 +86,10 @@ class RegisterPropertyTest : PropertySteps() {
         return shown()
     }
 
+    /** P5 and P6: the property registered through the address and four steps is stored, and its result leads to the status timeline. */
     @Test
-    fun registerPropertyThroughAddressAndFourSteps() {
-        registerProperty()
+    fun registeredPropertyIsStoredAndShowsItsStatusTimeline() {
+        val result = registerProperty()
         var own: BaseDataListResponse<Property>? = null
         get<PropertyRepository>().getProperties(GenericCallback({ own = it }))
         waitUntil { own != null }
@@ -98,11 +99,8 @@ class RegisterPropertyTest : PropertySteps() {
         assertEquals(listOf("Piscina", "Academia"), created.features!!.map { it.name })
         assertTrue(created.paymentConditions!!.isNotEmpty())
         assertEquals(1, created.propertyDocuments.size)
-    }
 
-    @Test
-    fun statusTimelineOfTheRegisteredProperty() {
-        registerProperty().tap(R.id.login)
+        result.tap(R.id.login)
         val status = shown<PropertyStatusFragment>()
         waitUntil { status.find<TextView>(R.id.tvCity).text.toString() == "São Paulo" }
         val steps = rows(status.find<RecyclerView>(R.id.propertyStatusList))

@@ -79,6 +79,7 @@ class ScheduleTest : ScheduleSteps() {
     fun eventIsCreatedForACustomerInTheDeviceCalendarAndEdited() {
         start()
         openCustomer("Fábio Nunes")
+        click(R.id.floating)
         click(R.id.newEvent)
         waitUntil { destination() == R.id.navigation_new_event }
         tapInDialog(R.id.activityTitle)
@@ -145,6 +146,7 @@ class ScheduleTest : ScheduleSteps() {
         start()
         // A new event's end can't come before its start: the end stays unset and nothing is written.
         openCustomer("Fábio Nunes")
+        click(R.id.floating)
         click(R.id.newEvent)
         waitUntil { destination() == R.id.navigation_new_event }
         tapInDialog(R.id.dateInitial)
