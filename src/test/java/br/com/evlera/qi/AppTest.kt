@@ -46,7 +46,9 @@ abstract class AppTest : BackendTest() {
 
     /** Starts the launcher and follows the activities it opens; returns the one in front. */
     protected fun launch(): Activity {
-        open(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        open(splash)
+        waitUntil { splash.isFinishing }
         return current()
     }
 

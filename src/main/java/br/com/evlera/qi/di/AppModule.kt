@@ -44,7 +44,7 @@ val viewModelModule = module {
     // Because every entry below shares the ViewModel binding, a lookup by ViewModel alone matches
     // all of them, so callers should ask for the concrete class. Each factory builds a new
     // instance on every resolution, so nothing is shared between two requests.
-    factory { SplashViewModel(get()) }.bind(ViewModel::class)
+    factory { SplashViewModel(get(), get()) }.bind(ViewModel::class)
     factory { LoginViewModel(get(), get()) }.bind(ViewModel::class)
     factory { RegisterViewModel(get(), get(), get()) }.bind(ViewModel::class)
     factory { ProfileViewModel(get(), get()) }.bind(ViewModel::class)

@@ -1,6 +1,7 @@
 package br.com.evlera.qi.di
 
 import br.com.evlera.qi.base.BaseSession
+import br.com.evlera.qi.network.api.repository.AuthRepository
 import br.com.evlera.qi.ui.splash.viewmodel.SplashViewModel
 import kotlin.jvm.internal.Lambda
 import org.koin.core.instance.InstanceRequest
@@ -24,6 +25,7 @@ internal class SplashViewModelDefinition(private val module: ModuleDefinition) :
         val instanceRegistry = module.koinContext.instanceRegistry
         // The session is looked up by type alone, with no scope.
         val session = instanceRegistry.resolve<BaseSession>(InstanceRequest(name, BaseSession::class, scope, parameters))
-        return SplashViewModel(session)
+        val authRepository = instanceRegistry.resolve<AuthRepository>(InstanceRequest(name, AuthRepository::class, scope, parameters))
+        return SplashViewModel(session, authRepository)
     }
 }

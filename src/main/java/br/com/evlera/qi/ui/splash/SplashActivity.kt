@@ -11,7 +11,8 @@ import br.com.evlera.qi.ui.splash.viewmodel.SplashViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
- * The launcher: a signed-in session goes on to [MainActivity], any other to [OnBoardingActivity].
+ * The launcher: a signed-in session goes on to [MainActivity] once its user is loaded, any other to
+ * [OnBoardingActivity].
  */
 class SplashActivity : BaseActivity() {
 
@@ -21,6 +22,10 @@ class SplashActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<ActivitySplashScreenBinding>(this, R.layout.activity_splash_screen)
 
+        if (viewModel.isUserLogged()) viewModel.getMe { open() } else open()
+    }
+
+    private fun open() {
         if (viewModel.isUserLogged()) {
             MainActivity.startActivity(this)
         } else {

@@ -22,16 +22,9 @@ import org.robolectric.shadows.ShadowDialog
 /** Steps shared by the leads and phase tests: the home tabs, lists, sheets and dialogs as a user meets them. */
 abstract class LeadsSteps : AppTest() {
 
-    /**
-     * Logs in and waits for the home tabs. The leads page reads the realtor from the session, which
-     * the app fills from GET /v1/me on the property tabs (and schedule, catalogue): the user passes
-     * there first.
-     */
+    /** Logs in and waits for the home tabs. */
     protected fun home(): LeadsTabsFragment {
         launchLoggedIn()
-        tab(R.id.navigation_property_tabs)
-        waitUntil { session.user != null }
-        tab(R.id.navigation_leads_tabs)
         waitUntil { fragment() is LeadsTabsFragment && fragment().view != null }
         return fragment() as LeadsTabsFragment
     }

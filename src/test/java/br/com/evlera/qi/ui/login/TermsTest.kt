@@ -15,9 +15,6 @@ class TermsTest : AccountTest() {
     fun termsAreReadAndAccepted() {
         backend.edit("users", 1) { it.addProperty("accepted_terms", false) }
         launchLoggedIn()
-        tab(R.id.navigation_property_tabs)
-        waitUntil { session.user != null }
-        tab(R.id.navigation_leads_tabs)
         waitUntil { fragment() is TermFragment && text(R.id.titleTxt).startsWith("Termos de uso") }
         click(R.id.acceptTerms)
         waitUntil { fragment() is LeadsTabsFragment }

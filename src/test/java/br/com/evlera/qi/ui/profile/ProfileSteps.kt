@@ -15,14 +15,9 @@ import java.time.Duration
 /** Steps shared by the profile tests: the profile tab, its entries, form fields, dialogs and lists. */
 abstract class ProfileSteps : AppTest() {
 
-    /**
-     * Logs in, passes the property tabs (which load the user into the session), selects the profile
-     * tab and opens the entry [entry] of the hub (none: stays on the hub).
-     */
+    /** Logs in, selects the profile tab and opens the entry [entry] of the hub (none: stays on the hub). */
     protected fun openProfile(entry: Int? = null): Fragment {
         launchLoggedIn()
-        tab(R.id.navigation_property_tabs)
-        waitUntil { session.user != null }
         tab(R.id.navigation_profile)
         waitUntil { fragment() is ProfileFragment && fragment().view != null }
         entry?.let { click(it); settle(); finishCalls() }

@@ -71,7 +71,11 @@ open class LoginViewModel(private val authRepository: AuthRepository, private va
         user.value?.apply {
             authRepository.login(this, GenericCallback({ success ->
                 baseSession.login(success)
-                userEvent.value = GenericEvent(successObject = success)
+                // The home reads the user from the session: GET /v1/me fills it before the main screen opens.
+                authRepository.me(GenericCallback({ me ->
+                    baseSession.updateUser(me?.data?.model)
+                    userEvent.value = GenericEvent(successObject = success)
+                }, { failure -> userEvent.value = GenericEvent(errorMessage = failure) }))
             }, { failure ->
                 userEvent.value = GenericEvent(errorMessage = failure)
             }))
