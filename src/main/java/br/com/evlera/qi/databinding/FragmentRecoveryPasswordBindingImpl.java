@@ -290,7 +290,7 @@ public class FragmentRecoveryPasswordBindingImpl extends FragmentRecoveryPasswor
                 // Resource strings are loaded only on a full invalidate.
                 viewRoot = getRoot().getResources();
 
-            this.email.setBindErrorText(viewRoot.getString(R.string.register_error_text));
+            this.email.setBindErrorText(viewRoot.getString(R.string.invalid_email));
             this.email.setHint(viewRoot.getString(R.string.register_email_hint));
             this.login.setButtonText(viewRoot.getString(R.string.fragment_recovery_password_button_text));
         }

@@ -486,7 +486,9 @@ final class Routes {
         if (l.get("name").isJsonNull()) throw new Http(422, "name is required");
         if (l.get("email").isJsonNull() && l.get("phone_number").isJsonNull()) throw new Http(422, "email or phone_number is required");
         Integer property = integer(j, "property_id");
-        if (property != null) l.addProperty("_property_id", s.get("properties", property, "Property").get("id").getAsInt());
+        // The app reads every lead as having a property.
+        if (property == null) throw new Http(422, "property_id is required");
+        l.addProperty("_property_id", s.get("properties", property, "Property").get("id").getAsInt());
         l.add("_realtor_id", r.user.get("id"));
         l.addProperty("status", "active");
         l.addProperty("phase", "first_contact");
@@ -1009,9 +1011,10 @@ final class Routes {
     /** GET /v1/me's User, with the realtor's computed fields. */
     private JsonObject user(JsonObject u) {
         JsonObject a = pub(u);
-        boolean allRead = true;
-        for (JsonObject n : s.all("notifications")) if (n.get("_user_id").equals(u.get("id")) && !Store.flag(n, "read")) allRead = false;
-        a.addProperty("is_notification_read", allRead);
+        // As the app reads it (the bell's badge shows while it is true): true while a notification awaits reading.
+        boolean unread = false;
+        for (JsonObject n : s.all("notifications")) if (n.get("_user_id").equals(u.get("id")) && !Store.flag(n, "read")) unread = true;
+        a.addProperty("is_notification_read", unread);
         JsonObject realtor = a.getAsJsonObject("realtor");
         if (realtor != null) {
             boolean pending = false;

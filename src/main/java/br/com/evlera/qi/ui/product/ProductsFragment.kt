@@ -19,6 +19,7 @@ import br.com.evlera.qi.model.PropertyFilter
 import br.com.evlera.qi.model.UserStatus
 import br.com.evlera.qi.network.api.request.EntityType
 import br.com.evlera.qi.ui.customers.pagination.PaginationScrollListener
+import br.com.evlera.qi.ui.property.PropertyImagesFragment
 import de.hdodenhof.circleimageview.CircleImageView
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -62,6 +63,11 @@ class ProductsFragment : BaseFragment(), ProductsListAdapter.ProductsListeners  
         super.onViewCreated(view, savedInstanceState)
 
         initLoading()
+        // The rows' image pages kept from the last visit would come back before their rows: they go,
+        // and the rows add theirs again.
+        childFragmentManager.beginTransaction().apply {
+            childFragmentManager.fragments.filterIsInstance<PropertyImagesFragment>().forEach { remove(it) }
+        }.commitNow()
         // All three adapters are lateinit. They must exist before initProductList and
         // initObservers, which both use them.
         viewFavoriteAdapter =  ProductHorizontalListAdapter(this, isFavoriteList = true)

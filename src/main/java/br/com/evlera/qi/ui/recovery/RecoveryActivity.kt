@@ -33,7 +33,7 @@ class RecoveryActivity : BaseActivity() {
                 DialogHelper.showDialogInfo(this, supportFragmentManager, getString(R.string.recovery_password_sent), getString(R.string.close)) { finish() }
             }
             it.errorMessage?.also { error ->
-                val message = if (error.contains("Unable to resolve host")) R.string.dialog_info_connect_error else R.string.dialog_info_error
+                val message = if (error.contains("Unable to resolve host")) R.string.dialog_info_connect_error else R.string.invalid_email
                 DialogHelper.showDialogInfo(this, supportFragmentManager, getString(message), getString(R.string.close))
             }
         })

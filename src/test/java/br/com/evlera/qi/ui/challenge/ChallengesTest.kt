@@ -90,6 +90,8 @@ class ChallengesTest : LeadsSteps() {
     @Test
     fun notificationOpenedFromTheBellIsShownAndMarkedRead() {
         home()
+        // Two notifications await reading: the bell shows its badge.
+        assertEquals(View.VISIBLE, view<View>(R.id.badge).visibility)
         click(R.id.notificationIcon)
         waitUntil { destination() == R.id.navigation_notification }
         assertEquals(listOf("Novo lead disponível", "Material de apoio atualizado", "Desafio encerrado"),

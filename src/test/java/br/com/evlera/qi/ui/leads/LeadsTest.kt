@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import br.com.evlera.qi.R
 import br.com.evlera.qi.network.GenericCallback
+import br.com.evlera.qi.ui.customers.CustomersFragment
 import br.com.evlera.qi.network.api.repository.LeadRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,6 +59,7 @@ class LeadsTest : LeadsSteps() {
         home()
         val list = awaitingList()
         waitUntil { rows(list).size == 2 }
+        finishCalls()
         var gone = false
         get<LeadRepository>().rejectLead(1, GenericCallback({ gone = true }))
         waitUntil { gone }
@@ -83,6 +85,17 @@ class LeadsTest : LeadsSteps() {
     @Test
     fun leadIsCreatedWithAPickedProperty() {
         home()
+        // From the customers page's "+" the sheet has no property: the backend refuses the lead and the app says why.
+        page<CustomersFragment>().requireView().findViewById<View>(R.id.addLead).performClick()
+        idle()
+        typeInDialog(R.id.name, "Sem Imóvel")
+        typeInDialog(R.id.phone, "(11) 95555-1111")
+        tapInDialog(R.id.dateTIme)
+        pickDate(1)
+        saveSheet()
+        waitUntil { inDialogOrNull<TextView>(R.id.contentText)?.text?.toString() == "property_id is required" }
+        dialogs().forEach { it.dismiss() }
+        idle()
         click(R.id.newLead)
         typeInDialog(R.id.name, "Paula Nogueira")
         typeInDialog(R.id.phone, "(11) 95555-0000")

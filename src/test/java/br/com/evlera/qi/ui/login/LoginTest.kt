@@ -32,6 +32,8 @@ class LoginTest : AccountTest() {
         logIn(EMAIL, PASSWORD)
         waitUntil { current() is MainActivity }
         assertTrue(session.isAuthenticated())
+        // The home shows the realtor that GET /v1/me loaded at login.
+        assertTrue(text(R.id.userName).contains("Ana"))
     }
 
     @Test
@@ -56,6 +58,12 @@ class LoginTest : AccountTest() {
         press(screen(true), R.id.forgotPassword)
         val recovery = current()
         assertTrue(recovery is RecoveryActivity)
+        fill(screen(false), R.id.email to "realtor.example.com")
+        val email = screen(false).findViewById<android.view.View>(R.id.email).findViewById<EditText>(R.id.editTextCustom)
+        assertEquals(string(R.string.invalid_email), email.error?.toString())
+        fill(screen(false), R.id.email to "ninguem@example.com")
+        press(screen(false), R.id.login)
+        assertEquals(string(R.string.invalid_email), closeInfo())
         fill(screen(false), R.id.email to EMAIL)
         press(screen(false), R.id.login)
         waitUntil { backend.rows("password_resets").isNotEmpty() }

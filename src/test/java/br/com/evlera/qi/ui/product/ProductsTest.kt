@@ -10,6 +10,8 @@ import br.com.evlera.qi.R
 import br.com.evlera.qi.network.GenericCallback
 import br.com.evlera.qi.network.api.repository.PropertyRepository
 import br.com.evlera.qi.ui.product.filter.PropertyFilterFragment
+import br.com.evlera.qi.ui.property.PropertyDetailFragment
+import br.com.evlera.qi.ui.property.PropertyImagesFragment
 import br.com.evlera.qi.ui.property.PropertySteps
 import okhttp3.ResponseBody
 import org.junit.Assert.assertEquals
@@ -76,5 +78,13 @@ class ProductsTest : PropertySteps() {
         val products = shown<ProductsFragment>()
         waitUntil { products.find<View>(R.id.checkedFilter).visibility == View.VISIBLE }
         assertEquals(listOf("Casa Vila Madalena"), names(products()))
+
+        // P7: a property opened from the catalogue, then Back to the catalogue and its rows' images.
+        tapRow(products(), R.id.propertyName, "Casa Vila Madalena")
+        shown<PropertyDetailFragment>()
+        current().onBackPressed()
+        idle()
+        waitUntil { names(products()) == listOf("Casa Vila Madalena") }
+        waitUntil { shown<ProductsFragment>().childFragmentManager.fragments.any { it is PropertyImagesFragment && it.view?.isAttachedToWindow == true } }
     }
 }

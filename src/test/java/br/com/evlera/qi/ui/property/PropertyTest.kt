@@ -69,6 +69,7 @@ class PropertyTest : PropertySteps() {
         val detail = openPublished("Residencial Jardins")
         assertEquals(2, detail.find<ViewPager>(R.id.pager).adapter!!.count)
         assertEquals("Alameda Santos | 01418-000", detail.find<TextView>(R.id.addressLabel).text.toString())
+        assertEquals(3, rows(detail.find<RecyclerView>(R.id.benefitsList)).size)
 
         detail.tap(R.id.share)
         val share = nextIntent()!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import br.com.evlera.qi.R
+import br.com.evlera.qi.model.PropertyType
 import br.com.evlera.qi.model.BaseDataListResponse
 import br.com.evlera.qi.model.Property
 import br.com.evlera.qi.network.GenericCallback
@@ -54,6 +55,12 @@ class RegisterPropertyTest : PropertySteps() {
         one.field(R.id.iptuProperty, "0301234")
         one.field(R.id.iptuValueProperty, "1500")
         one.field(R.id.condoProperty, "900")
+        // The counters' − and +, and one property type of a one-choice group.
+        val rooms = one.find<View>(R.id.containerRoom)
+        repeat(3) { rooms.findViewById<View>(R.id.incrementButton).performClick() }
+        rooms.findViewById<View>(R.id.decrementButton).performClick()
+        one.find<View>(R.id.containerGarage).findViewById<View>(R.id.incrementButton).performClick()
+        one.find<ChipGroup>(R.id.chipGroupPropertyType).findViewById<View>(PropertyType.HOUSE.ordinal).performClick()
         one.tap(R.id.registrationPropertyOffice)
         val offices = (current() as AppCompatActivity).supportFragmentManager.findFragmentByTag("dialog") as DialogFragment
         rows(offices.find(R.id.list))[0].performClick()
@@ -96,6 +103,7 @@ class RegisterPropertyTest : PropertySteps() {
         val created = own!!.data!!.last().model!!
         assertEquals("Rua dos Pinheiros", created.address)
         assertEquals("Apto 51", created.addressComplement)
+        assertEquals(listOf(2, 1, PropertyType.HOUSE), listOf(created.numberBedrooms, created.numberParkingSpaces, created.propertyType))
         assertEquals(listOf("Piscina", "Academia"), created.features!!.map { it.name })
         assertTrue(created.paymentConditions!!.isNotEmpty())
         assertEquals(1, created.propertyDocuments.size)
