@@ -121,6 +121,10 @@ public class FragmentLeadsTabsBindingImpl extends FragmentLeadsTabsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.toolbarInclude.setTab1(getRoot().getResources().getString(R.string.leads_tab_customers));
+            this.toolbarInclude.setTab2(getRoot().getResources().getString(R.string.leads_tab_awaiting));
+        }
         executeBindingsOn(toolbarInclude);
     }
     // Listener Stub Implementations

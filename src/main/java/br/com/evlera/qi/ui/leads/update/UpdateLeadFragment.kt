@@ -67,6 +67,10 @@ class UpdateLeadFragment : RoundedBottomSheetDialogFragment() {
             updateLeadFragmentBinding?.property?.visible()
             updateLeadFragmentBinding?.cpf?.root?.gone()
             updateLeadFragmentBinding?.title?.setText("Adicionar lead")
+        } else {
+            // The binding's first pass labels the button "Cadastrar"; an edit saves.
+            updateLeadFragmentBinding?.executePendingBindings()
+            updateLeadFragmentBinding?.register?.buttonText = getString(R.string.btn_action_save)
         }
 
         // Falls back to an empty field when the user has no event date.
