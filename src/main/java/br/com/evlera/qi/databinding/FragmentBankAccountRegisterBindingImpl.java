@@ -456,7 +456,7 @@ public class FragmentBankAccountRegisterBindingImpl extends FragmentBankAccountR
             this.bankAgency.setHint(getRoot().getResources().getString(br.com.evlera.qi.R.string.register_bank_agency_hint));
             this.bankName.setBindErrorText(getRoot().getResources().getString(br.com.evlera.qi.R.string.register_error_text));
             this.bankName.setHint(getRoot().getResources().getString(br.com.evlera.qi.R.string.register_bank_name_hint));
-            this.loginInclude.setButtonText(getRoot().getResources().getString(br.com.evlera.qi.R.string.log_in));
+            this.loginInclude.setButtonText(getRoot().getResources().getString(br.com.evlera.qi.R.string.btn_action_save));
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 

@@ -787,7 +787,7 @@ public class FragmentRegisterCompanyBindingImpl extends FragmentRegisterCompanyB
             this.nickname.setBindErrorText(getRoot().getResources().getString(R.string.register_error_text));
             this.nickname.setHint(getRoot().getResources().getString(R.string.register_nickname_company_hint));
             this.password.setBindErrorText(getRoot().getResources().getString(R.string.password_error_text));
-            this.password.setHint(getRoot().getResources().getString(R.string.password_error_text_info));
+            this.password.setHint(getRoot().getResources().getString(R.string.password_data));
             this.register.setButtonText(getRoot().getResources().getString(R.string.register));
         }
         // confirmPassword validates against passwordConfirmValid (bit 1), while its text comes

@@ -635,7 +635,7 @@ public class FragmentRegisterRealtorBindingImpl extends FragmentRegisterRealtorB
             this.password.setBindErrorText(getRoot().getResources().getString(
                 br.com.evlera.qi.R.string.password_error_text));
             this.password.setHint(getRoot().getResources().getString(
-                br.com.evlera.qi.R.string.password_error_text_info));
+                br.com.evlera.qi.R.string.password_data));
             this.register.setButtonText(getRoot().getResources().getString(
                 br.com.evlera.qi.R.string.register));
         }

@@ -25,7 +25,7 @@ class RecoveryActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.fragment_recovery_password)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
-        initArrowToolbar(this, binding.root)
+        initArrowToolbar(this, binding.root, R.string.recovery_toolbar_title)
 
         binding.login.login.setOnClickListener { viewModel.recoveryPassword() }
         viewModel.recoveryEvent.observe(this, Observer {

@@ -25,7 +25,7 @@ class BankAccountViewModel(
     }
 
     val enableButtonChange by lazy {
-        BaseLiveData(false)
+        BaseLiveData(true)
     }
 
     // Runs after enableButton is set up, since observers validate immediately
