@@ -94,6 +94,8 @@ class ScheduleFragment : BaseFragment(), ScheduleListAdapter.Listeners {
         })
 
         initObservers()
+
+        currentMonth.text = currentDate.time.toMonthName()
     }
 
     private fun initToolbar(showWarningSchedulePending: Boolean) {
