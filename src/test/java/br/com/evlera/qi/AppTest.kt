@@ -98,7 +98,14 @@ abstract class AppTest : BackendTest() {
 
     protected fun <V : View> view(id: Int): V = current().findViewById<V>(id) ?: throw AssertionError("no view ${name(id)}")
 
-    protected fun click(id: Int) { view<View>(id).performClick(); idle() }
+    protected fun click(id: Int) = tapEnabled(view(id))
+
+    /** Taps [v] as a user can: only while it is enabled. */
+    protected fun tapEnabled(v: View) {
+        if (!v.isEnabled) throw AssertionError("${runCatching { name(v.id) }.getOrDefault("view")} is disabled")
+        v.performClick()
+        idle()
+    }
 
     protected fun type(id: Int, text: String) { view<EditText>(id).setText(text); idle() }
 

@@ -7,6 +7,7 @@ import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.graphics.Paint
 import android.widget.ImageView
+import br.com.evlera.qi.R
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.RequestCreator
 import com.squareup.picasso.Transformation
@@ -17,9 +18,9 @@ private var picasso: Picasso? = null
 private fun Context.picasso(): Picasso =
     picasso ?: Picasso.Builder(applicationContext).build().also { picasso = it }
 
-/** A missing or blank address loads nothing and clears what the view showed. */
+/** A missing or blank address loads nothing; the view shows the placeholder until an image arrives. */
 private fun ImageView.request(url: String?): RequestCreator =
-    context.picasso().load(url?.takeIf { it.isNotBlank() })
+    context.picasso().load(url?.takeIf { it.isNotBlank() }).placeholder(R.drawable.bg_image_placeholder)
 
 fun ImageView.load(url: String?) {
     request(url).into(this)

@@ -36,7 +36,6 @@ class CustomersTest : LeadsSteps() {
     private fun <V : View> onScreen(id: Int): V = fragment().requireView().findViewById(id)
 
     /** Taps [v] as a finger would: a disabled control doesn't answer. */
-    private fun tap(v: View) { assertTrue("${v.resources.getResourceEntryName(v.id)} is disabled", v.isEnabled); v.performClick(); idle() }
 
     /** Types into a form field (an included text_input_layout_custom). */
     private fun fill(field: View, text: String) { field.findViewById<EditText>(R.id.editTextCustom).setText(text); idle() }
@@ -91,13 +90,13 @@ class CustomersTest : LeadsSteps() {
     fun saleDocumentsAreUploaded() {
         home()
         openCustomer("Heitor Melo")
-        tap(onScreen(R.id.sendDocumentFinance))
+        tapEnabled(onScreen(R.id.sendDocumentFinance))
         waitUntil { destination() == R.id.navigation_property_sale_doc_finance && fragment().view != null }
         val send = onScreen<View>(R.id.register).findViewById<View>(R.id.login)
         pickImage(R.id.paymentReceipt)
         assertFalse(send.isEnabled)
         pickImage(R.id.deed)
-        tap(send)
+        tapEnabled(send)
         waitUntil { destination() == R.id.navigation_result }
         val lead = backend.rows("leads").single { it.get("id").asInt == 9 }
         assertTrue(lead.has("signal_receipt") && lead.has("deed_document"))
@@ -112,7 +111,7 @@ class CustomersTest : LeadsSteps() {
         get<LeadRepository>().updateLeadDocument(9, LeadDocumentFinanceRequest(file, file), GenericCallback({ sent = it }))
         waitUntil { sent != null }
         openCustomer("Heitor Melo")
-        tap(onScreen(R.id.sendDocumentFinance))
+        tapEnabled(onScreen(R.id.sendDocumentFinance))
         waitUntil { destination() == R.id.navigation_result }
     }
 
@@ -121,32 +120,32 @@ class CustomersTest : LeadsSteps() {
     fun proposalLetterWizardReachesTheResult() {
         home()
         openCustomer("Gabriela Costa")
-        tap(onScreen(R.id.createProposal))
+        tapEnabled(onScreen(R.id.createProposal))
         waitUntil { destination() == R.id.navigation_property_sale_doc_one && fragment().view != null }
         // The buyer comes from the lead, without a CPF: the step is refused until one is given.
         assertFalse(onScreen<View>(R.id.next).isEnabled)
         fill(onScreen(R.id.ownerCPF), "529.982.247-25")
-        tap(onScreen(R.id.next))
+        tapEnabled(onScreen(R.id.next))
 
         waitUntil { destination() == R.id.navigation_property_sale_doc_two && fragment().view != null }
-        tap(onScreen(R.id.addPayment))
+        tapEnabled(onScreen(R.id.addPayment))
         waitUntil { destination() == R.id.navigation_property_sale_doc_three }
         assertFalse(inDialog<View>(R.id.next).isEnabled)
         fill(inDialog(R.id.paymentValue), "42500")
         tapInDialog(R.id.paymentMethod); pick("TED/DOC")
         tapInDialog(R.id.dateTIme); pickDate(30)
         tapInDialog(R.id.paymentTax); pick("IPCA")
-        tap(inDialog(R.id.next))
+        tapEnabled(inDialog(R.id.next))
         waitUntil { destination() == R.id.navigation_property_sale_doc_two && fragment().view != null }
         assertEquals(1, onScreen<ViewGroup>(R.id.container).childCount)
-        tap(onScreen(R.id.next))
+        tapEnabled(onScreen(R.id.next))
 
         waitUntil { destination() == R.id.navigation_property_sale_doc_four && fragment().view != null }
         fill(onScreen(R.id.realtorPickupCNPJ), "11.222.333/0001-81")
         fill(onScreen(R.id.realtorSaleCNPJ), "11.444.777/0001-61")
-        tap(onScreen(R.id.next))
+        tapEnabled(onScreen(R.id.next))
         waitUntil { destination() == R.id.navigation_property_sale_doc_review && fragment().view != null }
-        tap(onScreen(R.id.next))
+        tapEnabled(onScreen(R.id.next))
         waitUntil { destination() == R.id.navigation_result }
 
         assertEquals("Gabriela Costa", backend.rows("buyers").single().get("name").asString)

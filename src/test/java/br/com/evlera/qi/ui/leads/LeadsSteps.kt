@@ -67,7 +67,7 @@ abstract class LeadsSteps : AppTest() {
 
     private fun idName(id: Int) = current().resources.getResourceEntryName(id)
 
-    protected fun tapInDialog(id: Int) { inDialog<View>(id).performClick(); idle() }
+    protected fun tapInDialog(id: Int) = tapEnabled(inDialog(id))
 
     /** Types into a sheet's text field (an included text_input_layout_custom). */
     protected fun typeInDialog(id: Int, text: String) { inDialog<View>(id).findViewById<EditText>(R.id.editTextCustom).setText(text); idle() }

@@ -27,8 +27,7 @@ abstract class AccountTest : AppTest() {
     /** Clicks the view [id] of [form], or the button inside it when [id] is a button_primary_custom include. */
     protected fun press(form: View, id: Int) {
         val v = form.findViewById<View>(id) ?: throw AssertionError("no view $id")
-        ((v as? ViewGroup)?.getChildAt(0)?.findViewById<View>(R.id.login) ?: v).performClick()
-        idle()
+        tapEnabled((v as? ViewGroup)?.getChildAt(0)?.findViewById<View>(R.id.login) ?: v)
     }
 
     /** Waits for the info dialog, clicks its close button and returns the text it showed. */

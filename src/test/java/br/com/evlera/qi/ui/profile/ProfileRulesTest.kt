@@ -4,24 +4,24 @@ import android.view.View
 import android.widget.SearchView
 import br.com.evlera.qi.R
 import br.com.evlera.qi.ui.profile.consultant.ConsultantDetailFragment
-import br.com.evlera.qi.ui.result.ResultFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ProfileRulesTest : ProfileSteps() {
 
     @Test
-    fun bankAccountWithAnEmptyFieldIsRefused() {
+    fun bankAccountWithAnEmptyFieldCannotBeSaved() {
         openProfile(R.id.userBankAccountValue)
         view<View>(R.id.register).tap(R.id.login)
         val sheet = dialog()
         field(sheet, R.id.bankName, "Itaú")
         field(sheet, R.id.bankAccountNumber, "12345-6")
-        sheet.findViewById<View>(R.id.loginInclude).tap(R.id.login)
-        waitUntil { dialog() != sheet }
-        assertEquals("Erro ao salvar dados bancários", dialog().text(R.id.contentText))
-        assertFalse(fragment() is ResultFragment)
+        val save = sheet.findViewById<View>(R.id.loginInclude).findViewById<View>(R.id.login)
+        assertFalse(save.isEnabled)
+        field(sheet, R.id.bankAgency, "0001")
+        assertTrue(save.isEnabled)
     }
 
     @Test

@@ -36,7 +36,7 @@ abstract class ProfileSteps : AppTest() {
     /** The content of the dialog shown last, searched through every fragment manager. */
     protected fun dialog(): View = dialogs().lastOrNull()?.dialog?.window?.decorView ?: throw AssertionError("no dialog shown")
 
-    protected fun View.tap(id: Int) { findViewById<View>(id).performClick(); idle() }
+    protected fun View.tap(id: Int) = tapEnabled(findViewById(id))
 
     protected fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 

@@ -92,6 +92,7 @@ class ProfileTest : ProfileSteps() {
     fun bankAccountShownAndRegistered() {
         openProfile(R.id.userBankAccountValue)
         waitUntil { text(R.id.tvBankName) == "Banco do Brasil" }
+        assertTrue(view<View>(R.id.register).findViewById<View>(R.id.login).isEnabled)
         view<View>(R.id.register).tap(R.id.login)
         val sheet = dialog()
         field(sheet, R.id.bankName, "Itaú")

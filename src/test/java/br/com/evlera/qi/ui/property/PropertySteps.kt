@@ -47,10 +47,7 @@ abstract class PropertySteps : AppTest() {
         idle()
     }
 
-    protected fun Fragment.tap(id: Int) {
-        find<View>(id).performClick()
-        idle()
-    }
+    protected fun Fragment.tap(id: Int) = tapEnabled(find(id))
 
     protected fun texts(list: ViewGroup, id: Int): List<String> =
         rows(list).mapNotNull { it.findViewById<TextView>(id)?.text?.toString() }
