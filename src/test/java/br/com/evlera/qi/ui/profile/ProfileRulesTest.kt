@@ -6,23 +6,9 @@ import br.com.evlera.qi.R
 import br.com.evlera.qi.ui.profile.consultant.ConsultantDetailFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ProfileRulesTest : ProfileSteps() {
-
-    @Test
-    fun bankAccountWithAnEmptyFieldCannotBeSaved() {
-        openProfile(R.id.userBankAccountValue)
-        view<View>(R.id.register).tap(R.id.login)
-        val sheet = dialog()
-        field(sheet, R.id.bankName, "Itaú")
-        field(sheet, R.id.bankAccountNumber, "12345-6")
-        val save = sheet.findViewById<View>(R.id.loginInclude).findViewById<View>(R.id.login)
-        assertFalse(save.isEnabled)
-        field(sheet, R.id.bankAgency, "0001")
-        assertTrue(save.isEnabled)
-    }
 
     @Test
     fun consultantWithARegisteredEmailIsRefused() {

@@ -92,13 +92,15 @@ class ProfileTest : ProfileSteps() {
     fun bankAccountShownAndRegistered() {
         openProfile(R.id.userBankAccountValue)
         waitUntil { text(R.id.tvBankName) == "Banco do Brasil" }
-        assertTrue(view<View>(R.id.register).findViewById<View>(R.id.login).isEnabled)
         view<View>(R.id.register).tap(R.id.login)
         val sheet = dialog()
         field(sheet, R.id.bankName, "Itaú")
-        field(sheet, R.id.bankAgency, "0001")
         field(sheet, R.id.bankAccountNumber, "12345-6")
-        sheet.findViewById<View>(R.id.loginInclude).tap(R.id.login)
+        // The save button waits for every field.
+        val save = sheet.findViewById<View>(R.id.loginInclude).findViewById<View>(R.id.login)
+        assertFalse(save.isEnabled)
+        field(sheet, R.id.bankAgency, "0001")
+        tapEnabled(save)
         waitUntil { fragment() is ResultFragment }
         click(R.id.login)
         waitUntil { text(R.id.tvBankName) == "Itaú" }
