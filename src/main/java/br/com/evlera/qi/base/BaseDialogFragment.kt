@@ -28,6 +28,13 @@ open class BaseDialogFragment : DialogFragment() {
         return customView
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The view handed in can't be rebuilt in a new dialog, so the dialog goes with its host's
+        // view (the host shows it again if it still has to).
+        dismissAllowingStateLoss()
+    }
+
     fun close() {
         dismiss()
     }

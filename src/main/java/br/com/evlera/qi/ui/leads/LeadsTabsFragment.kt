@@ -59,6 +59,8 @@ class LeadsTabsFragment : BaseFragment() {
             // These are the same keys showBottomSheet writes, so a create request passed in
             // arguments opens the sheet on view creation.
             val isCreateLead = args.getBoolean("is_create")
+            // Read once, so that Back to this screen (from the saved lead) doesn't open it again.
+            args.remove("is_create")
             val currentLead = args.getParcelable<LoginRequest>("property") ?: LoginRequest()
             if (isCreateLead)
                 showBottomSheet(currentLead, isCreateLead)

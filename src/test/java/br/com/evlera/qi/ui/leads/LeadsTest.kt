@@ -85,6 +85,10 @@ class LeadsTest : LeadsSteps() {
     @Test
     fun leadIsCreatedWithAPickedProperty() {
         home()
+        // The seed realtor has events awaiting feedback: the notice is closed with the device's Back.
+        waitUntil { inDialogOrNull<TextView>(R.id.contentText)?.text == current().getString(R.string.info_schedule) }
+        dialogs().last().dialog!!.onBackPressed()
+        idle()
         // From the customers page's "+" the sheet has no property: the backend refuses the lead and the app says why.
         page<CustomersFragment>().requireView().findViewById<View>(R.id.addLead).performClick()
         idle()
@@ -111,6 +115,10 @@ class LeadsTest : LeadsSteps() {
         waitUntil { inDialogOrNull<View>(R.id.register) != null }
         saveSheet()
         waitUntil { destination() == R.id.navigation_customer_detail && texts(fragment().requireView()).contains("Paula Nogueira") }
+        // Back from the new lead returns to the home tabs, without the sheet of the lead already saved.
+        current().onBackPressed()
+        waitUntil { destination() == R.id.navigation_leads_tabs && fragment().view != null }
+        assertEquals(null, inDialogOrNull<View>(R.id.register))
     }
 
     @Test
