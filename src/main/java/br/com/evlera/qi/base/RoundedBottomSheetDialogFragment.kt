@@ -55,9 +55,9 @@ open class RoundedBottomSheetDialogFragment: BottomSheetDialogFragment() {
                 }, cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH)
             )
             if (maxDateNow)
-                // cal is the current moment only until a date is picked. After that, the cap is
-                // the last picked date.
-                datePickerDialog.datePicker.maxDate = cal.timeInMillis
+                // cal is the current moment only until a date is picked. The cap is always
+                // the current moment.
+                datePickerDialog.datePicker.maxDate = System.currentTimeMillis()
 
             datePickerDialog.show()
         }
@@ -74,7 +74,7 @@ open class RoundedBottomSheetDialogFragment: BottomSheetDialogFragment() {
                     onClick(cal)
                 }, cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH)
             )
-            datePickerDialog.datePicker.maxDate = cal.timeInMillis
+            datePickerDialog.datePicker.maxDate = System.currentTimeMillis()
 
             datePickerDialog.show()
         }
