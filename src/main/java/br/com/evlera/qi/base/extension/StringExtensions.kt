@@ -227,7 +227,7 @@ fun BaseLiveData<String>.removeMask() = this.value!!.replace("[R$,.]".toRegex(),
  * "R$ 1.234,56" becomes "123456". A null value or non-numeric text throws instead of returning
  * false.
  */
-fun BaseLiveData<String>.validMoney() = this.value!!.length > 0 && this.removeMask().toInt() > 0
+fun BaseLiveData<String>.validMoney() = this.value!!.length > 0 && this.removeMask().toLong() in 1L..Int.MAX_VALUE
 
 fun BaseLiveData<String>.toUnderscore(): String {
     val temp: String = Normalizer.normalize(this.value!!, Normalizer.Form.NFD)
@@ -270,13 +270,14 @@ fun String.toCPFMask(): String {
 }
 
 fun String.toCNPJMask(): String {
-    return if (this.isValidCNPJ()) {
+    val str = this.replace("[./-]".toRegex(), "")
+    return if (str.isValidCNPJ()) {
         var ret = ""
-        ret += this.substring(0, 2) + "."
-        ret += this.substring(2, 5) + "."
-        ret += this.substring(5, 8) + "/"
-        ret += this.substring(8, 12) + "-"
-        ret += this.substring(12, 14)
+        ret += str.substring(0, 2) + "."
+        ret += str.substring(2, 5) + "."
+        ret += str.substring(5, 8) + "/"
+        ret += str.substring(8, 12) + "-"
+        ret += str.substring(12, 14)
         return ret
     } else
         this
