@@ -60,6 +60,8 @@ fun View.visible(animation: Boolean = false, alpha: Float = 1F, duration: Long =
             })
         }
     } else {
+        this.animate().setListener(null).cancel()
+        if (this.alpha == 0F) this.alpha = alpha
         this.visibility = View.VISIBLE
     }
 }
