@@ -7,6 +7,7 @@ import android.content.ContentUris
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.provider.DocumentsContract
 import androidx.core.content.ContextCompat
 import br.com.evlera.qi.R
@@ -42,11 +43,13 @@ class PDFManager {
     }
 
     /**
-     * The PDF picker opens only when read permission is already held; otherwise nothing happens.
+     * The PDF picker opens only when read permission is already held, or on Android 13 and newer,
+     * where none is needed; otherwise nothing happens.
      * Its result comes back through handleActivityResult under PICK_PDF_REQUEST.
      */
     private fun requestCameraView(activity: Activity) {
-        if (ContextCompat.checkSelfPermission(
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ||
+            ContextCompat.checkSelfPermission(
                 activity,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             ) == PackageManager.PERMISSION_GRANTED
@@ -77,25 +80,20 @@ class PDFManager {
     @SuppressLint("Recycle")
     @Suppress("DEPRECATION")
     private fun getFilePathFromUri(uri: Uri): String? {
-        // The id is expected as "type:id" with a numeric part after the colon. Without a colon,
-        // split[1] throws, and a non-numeric part makes valueOf throw.
-        val docId = DocumentsContract.getDocumentId(uri)
-        val split = docId.split(":".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        val type = split[0]
-        val strRealId = split[1]
-
-        val contentUri = ContentUris.withAppendedId(
-            Uri.parse(currentActivity?.filesDir?.path), java.lang.Long.valueOf(strRealId)
-        )
-        val file = File(contentUri.path)
-        file.mkdir()
-        val projection = arrayOf(currentActivity?.filesDir?.path)
-        val cursor = currentActivity?.contentResolver?.query(
-            contentUri, projection, null, null, null
-        )
-        val columnIndex = cursor?.getColumnIndexOrThrow("_data")
-        cursor?.moveToFirst()
-        return columnIndex?.let { cursor?.getString(it) }
+        // The picked content is copied into the cache directory and the copy's path is returned.
+        // Null when the content cannot be read.
+        val activity = currentActivity ?: return null
+        return try {
+            val file = File(activity.cacheDir, "selected.pdf")
+            activity.contentResolver.openInputStream(uri)?.use { input ->
+                file.outputStream().use { output -> input.copyTo(output) }
+            } ?: return null
+            file.path
+        } catch (e: java.io.IOException) {
+            null
+        } catch (e: SecurityException) {
+            null
+        }
     }
 
     /**
@@ -125,7 +123,7 @@ class PDFManager {
     fun requestCameraPermission() {
         currentActivity?.let { activity ->
             val perms = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
-            if (EasyPermissions.hasPermissions(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || EasyPermissions.hasPermissions(
                     activity, Manifest.permission.READ_EXTERNAL_STORAGE
                 )
             ) {
