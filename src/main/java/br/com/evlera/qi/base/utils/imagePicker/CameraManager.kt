@@ -118,8 +118,12 @@ class CameraManager {
         val images = data.getParcelableArrayListExtra<Image>("ImagePickerImages")
         // Only the first image is used, and the picker is limited to MAX_IMAGES_TO_BE_SELECTED =
         // 1.
-        val image: Image? = images?.get(0)
+        val image: Image? = images?.firstOrNull()
         val path: String? = image?.path
+        if (path == null) {
+            listener?.onCameraError()
+            return
+        }
         val file = File(path)
         val photoUri = Uri.fromFile(file)
         photoUri?.let { filePicked(activity, it) }
@@ -179,10 +183,10 @@ class CameraManager {
     }
 
     private fun saveFileToExternalStorage(compressed: File, byteArrayOutputStream: ByteArrayOutputStream) {
-        val fileOutputStream = FileOutputStream(compressed)
-        fileOutputStream.write(byteArrayOutputStream.toByteArray())
-        fileOutputStream.flush()
-        fileOutputStream.close()
+        FileOutputStream(compressed).use { fileOutputStream ->
+            fileOutputStream.write(byteArrayOutputStream.toByteArray())
+            fileOutputStream.flush()
+        }
     }
 
     private fun decodeImageFromFile(path: String, width: Int, height: Int): Bitmap {
