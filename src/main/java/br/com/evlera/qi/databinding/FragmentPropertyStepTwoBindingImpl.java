@@ -19,7 +19,7 @@ public class FragmentPropertyStepTwoBindingImpl extends FragmentPropertyStepTwoB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(br.com.evlera.qi.R.id.scrollView, 3);
+        sViewsWithIds.put(br.com.evlera.qi.R.id.rootView, 3);
         sViewsWithIds.put(R.id.title, 4);
         sViewsWithIds.put(2131297264, 5);
         sViewsWithIds.put(br.com.evlera.qi.R.id.typeProperty, 6);
