@@ -44,7 +44,7 @@ class DomainRepositoryImpl(
 	}
 
 	override fun getRealtorStates(genericCallback: GenericCallback<BaseDataListResponse<State>>) {
-		val request = regionApi.retrieveStates()
+		val request = regionApi.retrieveRealtorStates()
 		request.enqueue(GenericCallbackImpl(genericCallback))
 	}
 
