@@ -38,7 +38,7 @@ open class LogInterceptor : Interceptor {
             logging.level = HttpLoggingInterceptor.Level.NONE
         }
 
-        return chain.proceed(chain.request())
+        return logging.intercept(chain)
     }
 
     /**
