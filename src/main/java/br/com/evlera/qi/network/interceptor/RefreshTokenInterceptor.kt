@@ -32,11 +32,16 @@ open class RefreshTokenInterceptor(
                 return initialResponse
             }
 
-            val responseNewTokenLoginModel: retrofit2.Response<UserResponse> = runBlocking {
-                RetrofitHelper.initRetrofitRefreshToken(baseSession.refreshToken)
-                    .create(AuthApi::class.java)
-                    .refreshToken()
-                    .execute()
+            val responseNewTokenLoginModel: retrofit2.Response<UserResponse> = try {
+                runBlocking {
+                    RetrofitHelper.initRetrofitRefreshToken(baseSession.refreshToken)
+                        .create(AuthApi::class.java)
+                        .refreshToken()
+                        .execute()
+                }
+            } catch (e: Exception) {
+                initialResponse.close()
+                throw e
             }
 
             // A 200 stores the new token and retries once with it.
