@@ -97,7 +97,7 @@ class ChallengeFragment : BaseFragment() {
     private fun initListeners() {
     }
 
-    class TabsPagerAdapter(fm: FragmentManager, private val numPages: Int) : FragmentStatePagerAdapter(fm, numPages) {
+    class TabsPagerAdapter(fm: FragmentManager, private val numPages: Int) : FragmentStatePagerAdapter(fm, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
         override fun getCount(): Int = numPages
 
