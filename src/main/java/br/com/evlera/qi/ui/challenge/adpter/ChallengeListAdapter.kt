@@ -60,6 +60,10 @@ class ChallengeListAdapter(private var listeners: ChallengeListeners? = null) : 
                         )),
                         PorterDuff.Mode.SRC_IN
                     )
+                } else {
+                    holder.startDay.text = holder.defaultStartDayText
+                    holder.medalImage.clearColorFilter()
+                    holder.progressBar.progressDrawable?.clearColorFilter()
                 }
             }
         }
@@ -97,6 +101,7 @@ class ChallengeListAdapter(private var listeners: ChallengeListeners? = null) : 
         val name: TextView = itemView.findViewById(R.id.title)
         val endDate: TextView = itemView.findViewById(R.id.endDay)
         val startDay: TextView = itemView.findViewById(R.id.startDay)
+        val defaultStartDayText: CharSequence = startDay.text
         val progressBar: LinearProgressIndicator = itemView.findViewById(R.id.progressBar)
         val medalImage: ImageView = itemView.findViewById(R.id.medalImageView)
     }
