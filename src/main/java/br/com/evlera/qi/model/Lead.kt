@@ -8,12 +8,12 @@ import java.util.Calendar
 import java.util.Date
 
 /**
- * Throws if property or its phase is null. Returns "" when no name results.
+ * A lead whose property has no phase keeps its own phase name. Returns "" when no name results.
  */
 fun Lead.getLeadName(): String {
     var phaseName = if (this.phase != null) this.phase!!.phase else null
     // Once the property is past publication, its own status names the lead
-    if (this.property?.phase?.ordinal!! > PhaseProperty.PUBLISHED.ordinal) {
+    if (this.property?.phase?.let { p -> p.ordinal > PhaseProperty.PUBLISHED.ordinal } == true) {
         phaseName = this.property!!.phase!!.status
     }
     return phaseName ?: ""

@@ -208,7 +208,7 @@ class CustomerDetailFragment : BaseFragment(), PhaseListAdapter.PhaseListeners {
 
             val intent = Intent(Intent.ACTION_VIEW)
 
-            intent.data = Uri.parse("http://api.whatsapp.com/send?phone=$toNumber&text=$text")
+            intent.data = Uri.parse("http://api.whatsapp.com/send?phone=$toNumber&text=${Uri.encode(text)}")
 
             context?.startActivity(intent)
         } catch (e: Exception) {
@@ -294,7 +294,7 @@ class CustomerDetailFragment : BaseFragment(), PhaseListAdapter.PhaseListeners {
                     currentLeadPhase = l.phase
 
                     l.phase?.let { leadPhase ->
-                        if (leadPhase == LeadPhase.DOCUMENTATION && l.property?.phase?.ordinal!! <= PhaseProperty.PROPOSAL.ordinal) {
+                        if (leadPhase == LeadPhase.DOCUMENTATION && l.property?.phase?.let { p -> p.ordinal <= PhaseProperty.PROPOSAL.ordinal } == true) {
                             requireView().findViewById<View>(R.id.view2).visible()
                             requireView().findViewById<TextView>(R.id.createProposal).visible()
                         } else {

@@ -96,7 +96,7 @@ class SupportFragment : BaseFragment() {
             // A missing number becomes an empty phone parameter in the link.
             val phoneNumber = (manager?.phoneNumber ?: "").removeCountryCodePhone()
             val intent = Intent(Intent.ACTION_VIEW)
-            intent.data = Uri.parse("http://api.whatsapp.com/send?phone=$phoneNumber&text=$defaultMessage")
+            intent.data = Uri.parse("http://api.whatsapp.com/send?phone=$phoneNumber&text=${Uri.encode(defaultMessage)}")
 
             context?.startActivity(intent)
         } catch (e: Exception) {
