@@ -67,6 +67,7 @@ class CustomersFragment : BaseFragment(), CustomersListAdapter.CustomersListener
             // Opening with is_create set navigates straight to the update-lead screen, before this
             // fragment's view exists.
             if (isCreateLead) {
+                it.remove("is_create")
                 showBottomSheet()
             }
         }
@@ -91,8 +92,8 @@ class CustomersFragment : BaseFragment(), CustomersListAdapter.CustomersListener
         // reads the fragment's own isLoading flag.
         itemRecyclerView?.addOnScrollListener(object : PaginationScrollListener(viewManager as LinearLayoutManager) {
             override fun loadMoreItems() {
-                // Blocks further page requests while one is pending; only a successful page in the
-                // leadsPagination observer clears it.
+                // Blocks further page requests while one is pending; the leadsPagination observer
+                // clears it when the page arrives or fails.
                 this@CustomersFragment.isLoading = true
                 showLoading()
                 viewModel.fetchLeadsPagination()
@@ -192,6 +193,7 @@ class CustomersFragment : BaseFragment(), CustomersListAdapter.CustomersListener
             }
 
             if(it.errorMessage != null){
+                isLoading = false
                 hideLoading()
             }
         })
