@@ -96,7 +96,7 @@ class CustomersViewModel(
     }
 
     /**
-     * Leaves currentPage, lastPage and totalList as the last paged fetch set them.
+     * Sets currentPage, lastPage and totalList from the search response.
      */
     private fun getLeadsSearch() {
         leadRepository.retrieveLeadPagination(
@@ -109,6 +109,10 @@ class CustomersViewModel(
             expiresAt = if (customerFilter?.isExpirationPhase == true) "expires_at" else null,
             callback = GenericCallback(
                 onSuccess = {
+                    currentPage = it?.meta?.page ?: 1
+                    totalList = it?.meta?.count ?: 0
+                    lastPage = it?.meta?.pages ?: 1
+
                     leads.value = GenericEvent(it?.data)
                 },
                 onError = {
@@ -120,7 +124,7 @@ class CustomersViewModel(
 
     fun fetchLeadsPagination() {
         // Incremented before the request so it asks for the next page; on success the server's
-        // page number replaces it, and on error it stays incremented.
+        // page number replaces it, and on error it is decremented again.
         currentPage++
 
         leadRepository.retrieveLeadPagination(
@@ -141,6 +145,7 @@ class CustomersViewModel(
                     leadsPagination.value = GenericEvent(it?.data)
                 },
                 onError = {
+                    currentPage--
                     leadsPagination.value = GenericEvent(null, it)
                 }
             )
