@@ -46,6 +46,8 @@ class PhaseListAdapter(
 
         holder.name.text = phase.phase
         holder.icon.setImageResource(phase.getDrawableId())
+        holder.itemView.isEnabled = true
+        holder.itemView.alpha = 1f
 
         // When the lead is sold, every phase shows as completed whatever currentPhase is.
         if (phase.ordinal < currentPhase.ordinal || isSold) {
@@ -60,6 +62,7 @@ class PhaseListAdapter(
             // Later phases are disabled and shown at half opacity; the current phase shows the
             // expiry text instead.
             if (phase.ordinal > currentPhase.ordinal) {
+                holder.status.text = null
                 holder.itemView.isEnabled = false
                 holder.itemView.alpha = 0.5f
             } else {
