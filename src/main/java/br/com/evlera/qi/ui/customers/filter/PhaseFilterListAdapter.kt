@@ -63,6 +63,7 @@ class PhaseFilterListAdapter(
         holder.name.text = customer.phase
 
         val checked = currentPhase?.checked ?: false
+        holder.selected.setOnCheckedChangeListener(null)
         holder.selected.isChecked = checked
 
         // The bind-time position is captured, so toggling updates the entry at that index.
