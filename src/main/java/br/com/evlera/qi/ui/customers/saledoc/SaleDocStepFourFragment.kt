@@ -70,7 +70,7 @@ class SaleDocStepFourFragment : BaseFragment() {
         // Fires once the step-four save publishes a result and moves on to the review step,
         // passing that result on under the same "request" key this screen reads its own arguments
         // from.
-        viewModel.propertyRequest.observe(this) {
+        viewModel.propertyRequest.observe(viewLifecycleOwner) {
             toNavigate(
                 R.id.navigation_property_sale_doc_four_to_navigation_property_sale_doc_review,
                 Bundle().apply {
