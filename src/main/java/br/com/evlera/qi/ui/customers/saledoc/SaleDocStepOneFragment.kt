@@ -117,7 +117,7 @@ class SaleDocStepOneFragment : BaseFragment() {
     }
 
     private fun initObservers() {
-        viewModel.propertyRequest.observe(this, {
+        viewModel.propertyRequest.observe(viewLifecycleOwner, {
 
             // On success, the request returned by the view model is passed to step two under
             // PROPOSAL_REQUEST.
@@ -355,10 +355,13 @@ class SaleDocStepOneFragment : BaseFragment() {
             validateCity: BaseLiveData<Boolean>
 
     ) {
-        // Only the name, CPF, email and phone flags decide whether the button is enabled. The !!
-        // cannot fail, because every flag is created with true.
+        // Only the name, CPF, email and phone flags of every owner decide whether the button is
+        // enabled. The !! cannot fail, because every flag is created with true.
         viewModel.enableButton.value = validEmail.value!! && validCPF.value!! &&
-                validName.value!! && validPhone.value!!
+                validName.value!! && validPhone.value!! && listViews.all { item ->
+                    item.bindValidatorEmail?.value != false && item.bindValidatorCPF?.value != false &&
+                            item.bindValidatorName?.value != false && item.bindValidatorPhone?.value != false
+                }
     }
 
     private fun getOwners(): List<ProponentBuyersRequest> {
