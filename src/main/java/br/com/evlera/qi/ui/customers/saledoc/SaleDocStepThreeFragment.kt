@@ -251,7 +251,7 @@ class SaleDocStepThreeFragment : RoundedBottomSheetDialogFragment() {
         // Rows are appended after any installments the view model's property already holds. When
         // there are none, the list starts empty.
         val listInstallments: MutableList<ProposalLetterInstallmentsRequest> =
-                viewModel.property?.payment?.installments
+                viewModel.property?.payment?.installments?.toMutableList()
                         ?: mutableListOf()
 
         for (view in listViews) {
