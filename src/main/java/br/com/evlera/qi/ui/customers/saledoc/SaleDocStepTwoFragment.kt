@@ -112,7 +112,7 @@ class SaleDocStepTwoFragment : BaseFragment() {
 
     private fun initObservers() {
         // Every propertyRequest emission navigates to step three with the current request.
-        viewModel.propertyRequest.observe(this) {
+        viewModel.propertyRequest.observe(viewLifecycleOwner) {
             showBottomSheetRegister()
         }
         viewModel.signalValue.observe(viewLifecycleOwner) {
