@@ -32,7 +32,7 @@ class LeadsFragment : BaseFragment(), LeadsListAdapter.LeadsListeners {
     private val viewModel: LeadsViewModel by viewModel()
     /**
      * Shared with the scroll listener so that only one page request runs at a time. It is set when
-     * a page is requested and cleared only when a page arrives.
+     * a page is requested and cleared when a page request succeeds or fails.
      */
     var isLoading: Boolean = false
     private var isPushNavigation = false
@@ -197,6 +197,7 @@ class LeadsFragment : BaseFragment(), LeadsListAdapter.LeadsListeners {
                 hideLoading()
             }
             it.errorMessage?.also {
+                isLoading = false
                 hideLoading()
             }
         }
