@@ -198,7 +198,7 @@ class LeadsViewModel(
 
     fun getLeadsPagination() {
         // The page is advanced before the request so the next page is asked for. The response's
-        // page then overwrites it, and a missing meta resets it to 1. On error it stays advanced.
+        // page then overwrites it, and a missing meta resets it to 1. On error it is stepped back.
         currentPage += 1
 
         leadRepository.retrieveLeadPagination(listOf(Phase.AWAITING_ACCEPTANCE.getPhase()), page = currentPage, callback = GenericCallback(onSuccess = { leadsResponse ->
@@ -207,6 +207,7 @@ class LeadsViewModel(
             lastPage = leadsResponse?.meta?.pages ?: 1
             leadsPagination.value = GenericEvent(leadsResponse?.data)
         }, onError = { oops ->
+            currentPage -= 1
             leadsPagination.value = GenericEvent(null, oops)
         }))
     }
