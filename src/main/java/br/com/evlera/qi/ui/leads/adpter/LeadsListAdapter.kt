@@ -36,6 +36,8 @@ class LeadsListAdapter(private var listeners: LeadsListeners? = null) :
         val date: TextView = view.findViewById(R.id.dateSchedule)
         val time: TextView = view.findViewById(R.id.timeSchedule)
         val address: TextView = view.findViewById(R.id.addressSchedule)
+        val defaultBackground = view.background
+        val defaultAcceptIcon = actionAcceptLead.drawable
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -59,8 +61,8 @@ class LeadsListAdapter(private var listeners: LeadsListeners? = null) :
             lead.id?.let { id -> listeners?.acceptLead(id) }
         }
 
-        // Views are changed only when a consultant is set. Otherwise they keep whatever they
-        // already show.
+        // Views get the consultant style when a consultant is set. Otherwise they get their
+        // default style back.
         isConsultant(holder, lead.model)
     }
 
@@ -90,6 +92,9 @@ class LeadsListAdapter(private var listeners: LeadsListeners? = null) :
         if (lead?.consultant != null) {
             holder.itemView.background = ContextCompat.getDrawable(holder.itemView.context, R.drawable.bg_card_leads_consultant)
             holder.actionAcceptLead.setImageDrawable(ContextCompat.getDrawable(holder.itemView.context, R.drawable.ic_consultant_lead_bg))
+        } else {
+            holder.itemView.background = holder.defaultBackground
+            holder.actionAcceptLead.setImageDrawable(holder.defaultAcceptIcon)
         }
     }
 
