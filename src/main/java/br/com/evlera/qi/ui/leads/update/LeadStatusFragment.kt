@@ -108,8 +108,9 @@ class LeadStatusFragment : BaseFragment() {
 
         viewModel.leadTemper.observe(viewLifecycleOwner, Observer { event ->
             (event.successObject as List<BaseData<LeadTemper>>?)?.let {
-                // This appends rather than replaces, so every delivered event adds its items to
+                // This replaces rather than appends, so each delivered event sets the items of
                 // the list the dialog reads.
+                subMomentList.clear()
                 subMomentList.addAll(it)
             }
         })
