@@ -125,7 +125,7 @@ class OnBoardingActivity : BaseActivity() {
         }
 
         override fun getCount(): Int {
-            return 1
+            return 3
         }
     }
 
