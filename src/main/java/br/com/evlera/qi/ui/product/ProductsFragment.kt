@@ -131,8 +131,8 @@ class ProductsFragment : BaseFragment(), ProductsListAdapter.ProductsListeners  
                     = this@ProductsFragment.isLoading
 
                 override fun loadMoreItems() {
-                    // This flag blocks repeated page requests while scrolling. Only a successful
-                    // products, favorite or favorite search result clears it.
+                    // This flag blocks repeated page requests while scrolling. A successful
+                    // products, favorite or favorite search result, or a products error, clears it.
                     this@ProductsFragment.isLoading = true
                     showLoading()
                     viewModel.getProductsPagination()
@@ -197,8 +197,11 @@ class ProductsFragment : BaseFragment(), ProductsListAdapter.ProductsListeners  
                 hideLoading()
             }
 
-            // On error only the spinner is hidden, and no message is shown.
-            if (it.errorMessage != null) hideLoading()
+            // On error the spinner is hidden and the loading flag cleared, and no message is shown.
+            if (it.errorMessage != null) {
+                isLoading = false
+                hideLoading()
+            }
         }
 
         viewModel.productsFavorite.observe(viewLifecycleOwner){
