@@ -76,6 +76,7 @@ class ProductsListAdapter(
             holder.featuresName.text = property.getFeaturesNames()
             holder.propertyStatus.text = property.propertyStatus?.status
             property.price?.let { price ->
+                holder.propertyValue.visibility = View.VISIBLE
                 holder.propertyValue.text = "A partir de ".plus(price.toCurrency())
             } ?: run {
                 // With no price the value line is hidden instead of showing an empty amount.
@@ -154,6 +155,7 @@ class ProductsListAdapter(
 
         // Reaching the end of the strip asks the view model for the next favorites page. isLoading
         // is always false here, so only isLastPage stops further requests.
+        favoriteRecyclerView.clearOnScrollListeners()
         favoriteRecyclerView.addOnScrollListener(object : PaginationScrollListener(manager) {
             override fun loadMoreItems() {
                 viewModel.getProductsFavoritePagination()
@@ -177,6 +179,7 @@ class ProductsListAdapter(
 
         // Same pagination wiring as the favorites strip, backed by the highlight pages of the view
         // model.
+        highlightsRecyclerView.clearOnScrollListeners()
         highlightsRecyclerView.addOnScrollListener(object : PaginationScrollListener(manager) {
             override fun loadMoreItems() {
                 viewModel.getProductsHighlightPagination()
