@@ -177,8 +177,9 @@ class ProductsFragment : BaseFragment(), ProductsListAdapter.ProductsListeners  
 
             it.successObject?.let { response ->
                 isLoading = false
-                // Page results are appended here, while search results replace the list.
-                viewProductAdapter.addData(response)
+                // Later pages are appended here, while the first page and search results replace
+                // the list.
+                if (viewModel.currentPage == 1) viewProductAdapter.updateList(response) else viewProductAdapter.addData(response)
                 // The empty state is decided from the adapter's list after the new data is added,
                 // not from the page alone.
                 if (viewProductAdapter.currentList.isEmpty()) {
@@ -232,7 +233,7 @@ class ProductsFragment : BaseFragment(), ProductsListAdapter.ProductsListeners  
 
         viewModel.productsHighlight.observe(viewLifecycleOwner){
             it.successObject?.let { response ->
-                viewHighlightAdapter.addData(response)
+                if (viewModel.currentPageHighLight == 1) viewHighlightAdapter.updateList(response) else viewHighlightAdapter.addData(response)
                 hideLoading()
             }
 

@@ -3,6 +3,7 @@ package br.com.evlera.qi.ui.product
 import android.os.Handler
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import br.com.evlera.qi.base.BaseSession
 import br.com.evlera.qi.base.FormBaseViewModel
 import br.com.evlera.qi.base.extension.orNull
@@ -116,8 +117,17 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
         SingleLiveEvent<GenericEvent<User>>()
     }
 
+    private val regionsCountObserver = Observer<Any?> {
+        regionsCount.value = getRegionsSelectedNames()
+    }
+
     init {
         initObservable()
+    }
+
+    override fun onCleared() {
+        baseSession.regionsListCount.removeObserver(regionsCountObserver)
+        super.onCleared()
     }
 
     /**
@@ -178,9 +188,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
     private fun initObservable() {
         name.observeForever { validateName() }
 
-        baseSession.regionsListCount.observeForever {
-            regionsCount.value = getRegionsSelectedNames()
-        }
+        baseSession.regionsListCount.observeForever(regionsCountObserver)
     }
 
     /**
@@ -282,6 +290,9 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
         // Observers of productsFavoriteEmptyList get an empty list before the reload starts.
         productsFavoriteEmptyList.value = emptyList()
 
+        currentPage = 1
+        currentFavoritePage = 1
+        currentPageHighLight = 1
         loadProducts()
     }
 
@@ -384,7 +395,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
 
     fun getProductsFavoritePagination() {
         // The counter is advanced before the request, as in getProductsHighlightPagination, and
-        // only the success branch replaces it with the server's meta.page.
+        // the success branch replaces it with the server's meta.page; the error branch steps it back.
         currentFavoritePage++
 
         val cleanCpf = orNull(name.value)
@@ -407,6 +418,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
                 lastFavoritePage = result?.meta?.pages ?: 1
                 productsFavorite.value = GenericEvent(result?.data)
             }, { error: String ->
+                currentFavoritePage--
                 productsFavorite.value = GenericEvent(null, error)
             })
         )
@@ -414,7 +426,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
 
     fun getProductsHighlightPagination() {
         // Unlike getProductsPagination, the counter is advanced before the request. The success
-        // branch then overwrites it with meta.page, while the error branch leaves it advanced.
+        // branch then overwrites it with meta.page, while the error branch steps it back.
         currentPageHighLight++
 
         val cleanCpf = orNull(name.value)
@@ -437,6 +449,7 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
                 lastHighlightPage = result?.meta?.pages ?: 1
                 productsHighlight.value = GenericEvent(result?.data)
             }, { error: String ->
+                currentPageHighLight--
                 productsHighlight.value = GenericEvent(null, error)
             })
         )
