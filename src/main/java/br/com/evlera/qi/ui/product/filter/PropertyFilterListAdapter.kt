@@ -29,18 +29,17 @@ class PropertyFilterListAdapter(private var propertyFilter: PropertyFilter? = Pr
         val propertyStatus = propertyStatusValues[position]
         val propertyStatusFilter
                     = propertyFilter?.propertyStatusFilterList?.find { it.propertyStatus == propertyStatus }
-        // Place the status entry at this position, or insert an unchecked one when it can't be placed
-        propertyStatusFilter?.let {
-            // add requires position to be no greater than the list size.
-            propertyFilter?.propertyStatusFilterList?.set(position, it)
-        } ?: propertyFilter?.propertyStatusFilterList?.add(
-            position,
-            PropertyStatusFilter(false, propertyStatus)
-        )
+        // Insert an unchecked status entry when the list has none for this status
+        if (propertyStatusFilter == null) {
+            propertyFilter?.propertyStatusFilterList?.add(
+                PropertyStatusFilter(false, propertyStatus)
+            )
+        }
 
         holder.name.text = propertyStatus.status
+        holder.selected.setOnCheckedChangeListener(null)
         holder.selected.isChecked = propertyStatusFilter?.checked ?: false
-        // The listener captures position and writes to the list entry at that index.
+        // The listener captures position and writes to the list entry for that position's status.
         holder.selected.setOnCheckedChangeListener { _, isChecked ->
             checkedStatus(position, isChecked)
         }
@@ -49,8 +48,10 @@ class PropertyFilterListAdapter(private var propertyFilter: PropertyFilter? = Pr
     override fun getItemCount() = propertyStatusValues.size
 
     private fun checkedStatus(position: Int, isCheckBox: Boolean) {
-        // This relies on onBindViewHolder having already put an entry at this index.
-        val propertyStatusFilter = propertyFilter?.propertyStatusFilterList?.get(position)
+        // This relies on onBindViewHolder having already put an entry for this status.
+        val propertyStatus = propertyStatusValues[position]
+        val propertyStatusFilter =
+            propertyFilter?.propertyStatusFilterList?.find { it.propertyStatus == propertyStatus }
         propertyStatusFilter?.checked = isCheckBox
     }
 
