@@ -81,8 +81,7 @@ class ConsultantDetailFragment : BaseFragment() {
     private fun setCurrentConsultant() {
         arguments?.apply {
             currentConsultant = getParcelable(CONSULTANT)
-            showLoading()
-            currentConsultant?.let { viewModel.getConsultant(it) }
+            currentConsultant?.let { showLoading(); viewModel.getConsultant(it) }
         }
     }
 
