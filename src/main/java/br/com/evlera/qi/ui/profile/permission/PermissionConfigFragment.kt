@@ -16,6 +16,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class PermissionConfigFragment : BaseFragment() {
     private val viewModel: ProfileViewModel by viewModel()
+    private var bindingUser = false
 
     companion object {
         fun newInstance(bundle: Bundle) =
@@ -52,7 +53,9 @@ class PermissionConfigFragment : BaseFragment() {
         viewModel.user.observe(viewLifecycleOwner) { user ->
             user?.let {
                 // Defaults to on when the realtor or its availability is missing.
+                bindingUser = true
                 view!!.findViewById<Switch>(R.id.enableLead).isChecked = it.realtor?.available ?: true
+                bindingUser = false
             }
         }
     }
@@ -69,11 +72,11 @@ class PermissionConfigFragment : BaseFragment() {
     }
 
     private fun initCallback() {
-        // This listener also fires when the observer changes isChecked, so loading the user passes
-        // the loaded value to onEnableLead.
+        // This listener also fires when the observer changes isChecked; that change is skipped so
+        // loading the user does not call onEnableLead.
         view!!.findViewById<Switch>(R.id.enableLead)
             .setOnCheckedChangeListener { _, on ->
-                viewModel.onEnableLead(on)
+                if (!bindingUser) viewModel.onEnableLead(on)
             }
         view!!.findViewById<ConstraintLayout>(R.id.permissions)
             .setOnClickListener {
