@@ -62,7 +62,7 @@ class CustomersListAdapter(private var listeners: CustomersListeners? = null) : 
                 }
                 phase?.let {
                     val colorPhase = ContextCompat.getColor(holder.itemView.context, it.getColorPhase())
-                    val background: GradientDrawable? = holder.phaseLead.getBackground() as GradientDrawable
+                    val background: GradientDrawable? = holder.phaseLead.getBackground().mutate() as GradientDrawable
                     // The stroke takes the same phase color as the text, 2 pixels wide.
                     background?.setStroke(2, colorPhase)
                     holder.phaseLead.setTextColor(colorPhase)
@@ -73,6 +73,11 @@ class CustomersListAdapter(private var listeners: CustomersListeners? = null) : 
             holder.itemView.setOnClickListener {
                 lead.id?.let { leadId -> listeners?.onClick(leadId, lead.model) }
             }
+        } ?: run {
+            // A row whose model is null is shown blank and does nothing on tap.
+            listOf(holder.userName, holder.phaseLead, holder.propertyName, holder.timePhase).forEach { it.text = null }
+            holder.logo.loadCenterInside(null)
+            holder.itemView.setOnClickListener(null)
         }
     }
 

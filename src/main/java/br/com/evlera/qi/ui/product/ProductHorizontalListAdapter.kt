@@ -76,6 +76,12 @@ class ProductHorizontalListAdapter(
                     listeners?.onClick(id)
                 }
             }
+        } ?: run {
+            // A row whose model is null is shown blank and does nothing on tap.
+            holder.propertyName.text = null
+            holder.highlightTitle.gone()
+            holder.propertyImage.load(null)
+            holder.itemView.setOnClickListener(null)
         }
     }
 

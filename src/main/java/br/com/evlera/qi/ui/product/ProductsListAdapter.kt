@@ -99,6 +99,12 @@ class ProductsListAdapter(
                 property.images,
                 holder.tabLayout, position
             )
+        } ?: run {
+            // A row whose model is null is shown blank and does nothing on tap.
+            listOf(holder.propertyName, holder.featuresName, holder.propertyStatus, holder.propertyValue).forEach { it.text = null }
+            holder.itemView.setOnClickListener(null)
+            holder.pager.setOnClickListener(null)
+            initCarouselImage(holder.pager, null, holder.tabLayout, position)
         }
     }
 

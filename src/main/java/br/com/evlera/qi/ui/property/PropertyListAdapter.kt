@@ -16,7 +16,7 @@ import br.com.evlera.qi.model.BaseData
 import br.com.evlera.qi.model.Property
 
 /**
- * Lists realtor properties. Rows whose model is null bind nothing, and a click reports the item's
+ * Lists realtor properties. Rows whose model is null are shown empty, and a click reports the item's
  * id to the listener.
  */
 class PropertyListAdapter(private var listeners: PropertyListeners? = null) :
@@ -40,7 +40,7 @@ class PropertyListAdapter(private var listeners: PropertyListeners? = null) :
                 properties.phase?.let {
                     val color = ContextCompat.getColor(holder.itemView.context, it.getColorInt())
                     holder.propertyStatus.also { status ->
-                        (status.background as GradientDrawable).setStroke(2, color)
+                        (status.background.mutate() as GradientDrawable).setStroke(2, color)
                         status.setTextColor(color)
                     }
                 }
@@ -51,6 +51,13 @@ class PropertyListAdapter(private var listeners: PropertyListeners? = null) :
                     // Items without an id ignore clicks.
                     property.id?.let { id -> listeners?.onClick(id, isFavorite = true) }
                 }
+            } ?: run {
+                holder.propertyName.text = null
+                holder.propertyAddress.text = null
+                holder.propertyCity.text = null
+                holder.propertyStatus.text = null
+                holder.propertyImage.load(null)
+                holder.itemView.setOnClickListener(null)
             }
         }
     }
