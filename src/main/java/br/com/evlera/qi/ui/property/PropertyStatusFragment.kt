@@ -95,9 +95,9 @@ class PropertyStatusFragment : BaseFragment(), PropertyStatusListAdapter.Propert
     private fun initView(property: Property?) {
         // A null property leaves the views as they are.
         property ?: return
-        // The status label always shows the LEGAL_ANALYSIS text, whatever the property's status.
+        // The status label shows the property's own status text, or LEGAL_ANALYSIS when it has none.
         requireView().findViewById<TextView>(R.id.tvPropertyStatus).text =
-            PropertyStatusRegister.LEGAL_ANALYSIS.status
+            (property.propertyStatusRegister ?: PropertyStatusRegister.LEGAL_ANALYSIS).status
         requireView().findViewById<TextView>(R.id.tvCity).text = property.city
         requireView().findViewById<TextView>(R.id.tvPropertyName).text = property.name
     }
