@@ -37,6 +37,9 @@ class PropertyStatusListAdapter(
             if (leadPhase.ordinal > currentStatus.ordinal) {
                 holder.itemView.isEnabled = false
                 holder.itemView.alpha = 0.5F
+            } else {
+                holder.itemView.isEnabled = true
+                holder.itemView.alpha = 1F
             }
             holder.itemView.setOnClickListener {
                 // The second argument is true only for the row equal to currentStatus.
