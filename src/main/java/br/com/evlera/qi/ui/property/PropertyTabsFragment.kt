@@ -23,7 +23,7 @@ class PropertyTabsFragment : BaseFragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance() = PropertyFragment()
+        fun newInstance() = PropertyTabsFragment()
     }
 
     override fun onCreateView(
