@@ -339,10 +339,10 @@ class PropertyViewModel(
                 it.propertyRegistration = registrationProperty.value
                 it.propertyOfficeRegistration = registrationOfficeProperty.value
                 it.iptuRegistration = iptuProperty.value
-                // These parse with toInt, unlike the counts below, which fall back to null through
-                // toIntOrNull.
+                // The IPTU price parses with toInt, unlike the optional condominium price and the
+                // counts below, which fall back to null through toIntOrNull.
                 it.iptuPrice = iptuValueProperty.value.removeMask().toInt()
-                it.condominiumPrice = condoPriceProperty.value.removeMask().toInt()
+                it.condominiumPrice = condoPriceProperty.value.removeMask().toIntOrNull()
                 it.numberBedrooms = roomCount.value?.toIntOrNull()
                 it.numberBathrooms = bathroomCount.value?.toIntOrNull()
                 it.numberParkingSpaces = garageCount.value?.toIntOrNull()
