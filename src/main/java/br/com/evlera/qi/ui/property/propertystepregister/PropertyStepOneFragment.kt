@@ -164,7 +164,7 @@ class PropertyStepOneFragment : BaseFragment(), DecrementIncrementButton {
     private fun initObservers() {
         // Every emission navigates to step two. The result is passed under the same "request" key
         // that setPropertyRequest reads.
-        viewModel.propertyRequest.observe(this) {
+        viewModel.propertyRequest.observe(viewLifecycleOwner) {
             val bundle = Bundle().apply {
                 // If successObject is not Parcelable, this cast throws. If it is null, a null
                 // entry is stored.
