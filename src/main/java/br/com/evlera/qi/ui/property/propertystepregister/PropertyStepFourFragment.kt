@@ -68,7 +68,7 @@ class PropertyStepFourFragment : BaseFragment() {
     }
 
     private fun initObservers() {
-        viewModel.property.observe(this, Observer {
+        viewModel.property.observe(viewLifecycleOwner, Observer {
             val property = it.successObject
             property?.let {
                 val bundle = Bundle().apply {

@@ -129,6 +129,7 @@ class PropertyStepThreeFragment : BaseFragment(), CameraManager.CameraListener {
 
     private fun initObservers() {
         // Observed with the fragment as owner; every emission navigates on to step four.
+        if (viewModel.propertyRequest.hasObservers()) return
         viewModel.propertyRequest.observe(this, { event ->
             toNavigate(
                 R.id.navigation_property_step_three_to_navigation_property_step_four,
