@@ -69,7 +69,9 @@ class PropertyStepTwoFragment : BaseFragment() {
     }
 
     private fun initObservers() {
-        viewModel.features.observe(this) {
+        viewModel.features.observe(viewLifecycleOwner) {
+            val checked = binding.chipGroup.checkedChipIds
+            binding.chipGroup.removeAllViews()
             it.successObject?.forEach {
                 binding.chipGroup.addView(Chip(context).apply {
                     // The chip id doubles as the feature id read back on submit; a feature without
@@ -80,13 +82,14 @@ class PropertyStepTwoFragment : BaseFragment() {
                         ContextCompat.getDrawable(this.context, R.drawable.bk_radio_target)
                     )
                     isCheckable = true
+                    isChecked = id in checked
                 })
             }
         }
 
         // Forwards the request returned by the step-two save under the same "request" key this
         // fragment reads from its own arguments.
-        viewModel.propertyRequest.observe(this) {
+        viewModel.propertyRequest.observe(viewLifecycleOwner) {
             toNavigate(
                 R.id.navigation_property_step_two_to_navigation_property_step_three,
                 Bundle().apply {
