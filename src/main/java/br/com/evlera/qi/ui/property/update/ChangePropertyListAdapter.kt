@@ -30,11 +30,17 @@ class ChangePropertyListAdapter :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val property = propertyList[position]
 
-        // Rows whose model is null bind nothing and get no click listener.
+        // Rows whose model is null are shown blank and get no click listener.
+        holder.logo.loadCenterInside(null)
+        holder.nameProperty.text = ""
+        holder.regionProperty.text = ""
+        holder.addressProperty.text = ""
+        holder.statusProperty.text = ""
+        holder.itemView.setOnClickListener(null)
         property.model?.apply {
             holder.logo.loadCenterInside(building?.logoUrl)
             holder.nameProperty.text = name
-            holder.regionProperty.text = city?.orEmpty().toString()
+            holder.regionProperty.text = city.orEmpty()
             // Shown as "address | zipcode", for example "Rua A, 10 | 01000-000".
             holder.addressProperty.text = "$address | $zipcode"
             // Same fixed status text for every row, whatever the property data holds.
