@@ -111,14 +111,15 @@ class RegisterCompleteCompanyRealtorFragment: BaseFragment(), CameraManager.Came
             // A null user is ignored so that no tile is marked.
             it ?: return@observe
             // The tile marked is the one whose type was last passed to setFileName, so the click
-            // handlers set it before the picker opens; any type without its own branch marks
-            // photoLegal.
+            // handlers set it before the picker opens; the legal-representative type marks
+            // photoLegal and any other type marks nothing.
             when(viewModel.fileName.value) {
                 EntityDocType.CNPJ -> registerFragmentBinding?.photoCNPJ?.changeBackground()
                 EntityDocType.RG -> registerFragmentBinding?.photoRG?.changeBackground()
                 EntityDocType.ADDRESS -> registerFragmentBinding?.photoAddress?.changeBackground()
                 EntityDocType.CR -> registerFragmentBinding?.certificateRegularity?.changeBackground()
-                else -> registerFragmentBinding?.photoLegal?.changeBackground()
+                EntityDocType.PRL -> registerFragmentBinding?.photoLegal?.changeBackground()
+                else -> Unit
             }
         }
         viewModel.currentUpdateUser.observe(viewLifecycleOwner, { user ->
@@ -131,7 +132,7 @@ class RegisterCompleteCompanyRealtorFragment: BaseFragment(), CameraManager.Came
                 it.profileImage.load(user?.photoUrl)
             }
         })
-        viewModel.userEvent.observe(this, { event ->
+        viewModel.userEvent.observe(viewLifecycleOwner, { event ->
             event.successObject?.let {
                 MainActivity.startActivity(context)
             }
@@ -147,7 +148,7 @@ class RegisterCompleteCompanyRealtorFragment: BaseFragment(), CameraManager.Came
             }
         })
 
-        viewModel.regions.observe(this, { event ->
+        viewModel.regions.observe(viewLifecycleOwner, { event ->
             event.successObject?.let {
                 currentRegions.clear()
                 currentRegions.addAll(it)
@@ -160,7 +161,7 @@ class RegisterCompleteCompanyRealtorFragment: BaseFragment(), CameraManager.Came
             }
         })
 
-        viewModel.states.observe(this, { event ->
+        viewModel.states.observe(viewLifecycleOwner, { event ->
             event.successObject?.let {
                 currentStates.clear()
                 currentStates.addAll(it)
@@ -168,11 +169,11 @@ class RegisterCompleteCompanyRealtorFragment: BaseFragment(), CameraManager.Came
         })
 
         viewModel.currentFileName.observe(viewLifecycleOwner, {
-            // Each fileName must be the exact name of an EntityDocType constant; valueOf throws
-            // for any other text, and a null name is turned into an empty string that matches no
-            // constant.
+            // Each fileName must be the exact name of an EntityDocType constant; any other text,
+            // or a null name, matches no constant and the entry is skipped.
             it?.forEach { fileDoc->
-                when (EntityDocType.valueOf(fileDoc.fileName ?: "")) {
+                val docType = EntityDocType.values().firstOrNull { type -> type.name == fileDoc.fileName } ?: return@forEach
+                when (docType) {
                     EntityDocType.CNPJ -> registerFragmentBinding?.photoCNPJ?.changeBackground()
                     EntityDocType.RG -> registerFragmentBinding?.photoRG?.changeBackground()
                     EntityDocType.ADDRESS -> registerFragmentBinding?.photoAddress?.changeBackground()

@@ -98,7 +98,7 @@ class RegisterCompleteRealtorFragment : BaseFragment(), CameraManager.CameraList
         viewModel.currentUser.observe(viewLifecycleOwner){
             it?.let {
                 // Marks the tile for the document type chosen last. Any value not listed here,
-                // including null, lands on certificateRegularity.
+                // including null, marks nothing.
                 when(viewModel.fileName.value){
                     EntityDocType.CNH -> {
                         registerFragmentBinding?.photoCNH?.changeBackground()
@@ -109,19 +109,20 @@ class RegisterCompleteRealtorFragment : BaseFragment(), CameraManager.CameraList
                     EntityDocType.PP -> {
                         registerFragmentBinding?.personalPhoto?.changeBackground()
                     }
-                    else -> {
+                    EntityDocType.CR -> {
                         registerFragmentBinding?.certificateRegularity?.changeBackground()
                     }
+                    else -> Unit
                 }
             }
         }
 
         viewModel.currentFileName.observe(viewLifecycleOwner){
             it?.forEach {
-                // fileName must match an EntityDocType constant name exactly; valueOf throws
-                // IllegalArgumentException otherwise, including for a null name mapped to an empty
-                // one by orEmpty.
-                when(EntityDocType.valueOf(it.fileName.orEmpty())){
+                // fileName must match an EntityDocType constant name exactly; any other text, or a
+                // null name, matches no constant and the entry is skipped.
+                val docType = EntityDocType.values().firstOrNull { type -> type.name == it.fileName } ?: return@forEach
+                when(docType){
                     EntityDocType.CNH -> {
                         registerFragmentBinding?.photoCNH?.changeBackground()
                     }
