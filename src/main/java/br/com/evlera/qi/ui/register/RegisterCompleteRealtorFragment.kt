@@ -157,7 +157,7 @@ class RegisterCompleteRealtorFragment : BaseFragment(), CameraManager.CameraList
             registerFragmentBinding?.profileImage?.load(it?.photoUrl)
         }
 
-        viewModel.userEvent.observe(this){
+        viewModel.userEvent.observe(viewLifecycleOwner){
             (it.successObject as UserResponse?)?.let {
                 MainActivity.startActivity(context)
             }
@@ -171,7 +171,7 @@ class RegisterCompleteRealtorFragment : BaseFragment(), CameraManager.CameraList
             }
         }
 
-        viewModel.regions.observe(this){
+        viewModel.regions.observe(viewLifecycleOwner){
             (it.successObject as List<BaseData<Region>>?)?.apply {
                 // The cache is replaced as a whole on each successful response. A null
                 // successObject leaves the previous list in place.
@@ -180,7 +180,7 @@ class RegisterCompleteRealtorFragment : BaseFragment(), CameraManager.CameraList
             }
         }
 
-        viewModel.states.observe(this){
+        viewModel.states.observe(viewLifecycleOwner){
             (it.successObject as List<BaseData<State>>?)?.apply {
                 currentStates.clear()
                 currentStates.addAll(this)
