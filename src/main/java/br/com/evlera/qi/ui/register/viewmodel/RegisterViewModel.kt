@@ -2,6 +2,7 @@ package br.com.evlera.qi.ui.register.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import br.com.evlera.qi.base.BaseLiveData
 import br.com.evlera.qi.base.BaseSession
 import br.com.evlera.qi.base.FormBaseViewModel
@@ -39,6 +40,7 @@ class RegisterViewModel(
     private var currentRegion: BaseData<Region>? = null
     private var currentState: BaseData<State>? = null
     private var currentUpdate = false
+    private val regionsCountObserver = Observer<Int?> { regionsCount.value = it }
     /**
      * Entries are counted by validateFiles, which requires at least four.
      */
@@ -258,19 +260,21 @@ class RegisterViewModel(
         this.invoiceDocument.observeForever { validateData() }
 
         // regionsCount mirrors the session's count each time it changes. The forever observer is
-        // tied to no lifecycle.
-        baseSession.regionsListCount.observeForever {
-            this.regionsCount.value = it
-        }
+        // removed in onCleared.
+        baseSession.regionsListCount.observeForever(regionsCountObserver)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        baseSession.regionsListCount.removeObserver(regionsCountObserver)
     }
 
     private fun validateData(): Boolean {
         val isValid: Boolean
 
-        // The company rules apply only when the logged-in session user is LEGAL; with no session
-        // user, as during a first signup, the realtor rules are used. currentEntityType plays no
-        // part in this choice.
-        if (baseSession.user?.entityType == EntityType.LEGAL) {
+        // The company rules apply only when the selected entity type is LEGAL; otherwise the
+        // realtor rules are used. setUserToView seeds the selection from the session user.
+        if (currentEntityType.value == EntityType.LEGAL) {
             isValid = if (currentUpdate) validateUpdateDataCompanyRealtor()
             else validateDataCompany()
         } else {
@@ -350,7 +354,7 @@ class RegisterViewModel(
         isValid = isValid and validateNickname()
         isValid = isValid and validateDocumentRealtor()
         isValid = isValid and validateState()
-        isValid = isValid and validateDocumentNumber()
+        isValid = isValid and validateCnpj()
         isValid = isValid and validatePassword()
         isValid = isValid and validatePasswordConfirm()
 
@@ -409,6 +413,13 @@ class RegisterViewModel(
         cnpjValid.value = (documentNumber.value!!.isNotEmpty()) and
                 documentNumber.value.isValidCNPJ() and
                 documentNumber.value.isCNPJValid()
+        return cnpjValid.value!!
+    }
+
+    private fun validateCnpj(): Boolean {
+        cnpjValid.value = !cnpj.value.isNullOrEmpty() and
+                cnpj.value.isValidCNPJ() and
+                cnpj.value.isCNPJValid()
         return cnpjValid.value!!
     }
 
