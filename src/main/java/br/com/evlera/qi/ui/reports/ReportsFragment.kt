@@ -26,6 +26,7 @@ class ReportsFragment : BaseFragment() {
 
     private lateinit var viewManager: RecyclerView.LayoutManager
     private lateinit var viewAdapter: ReportListAdapter
+    private var selectedDate: Date? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -37,6 +38,8 @@ class ReportsFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A new view shows the current month, so a month picked on an earlier view is dropped.
+        selectedDate = null
 
         // Pre-sale users get no access to the sold screen
         if (viewModel.getUser()?.role == UserRole.PRESALE) {
@@ -55,9 +58,9 @@ class ReportsFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume and always asks for the current date, replacing any month picked in
-        // the filter dialog.
-        viewModel.getReport(Date())
+        // Runs on every resume and asks for the month picked in the filter dialog, or the current
+        // date if none was picked.
+        viewModel.getReport(selectedDate ?: Date())
     }
 
     private fun initAdapter() {
@@ -114,6 +117,7 @@ class ReportsFragment : BaseFragment() {
                                 )
                             requireView().findViewById<TextView>(R.id.filterMonth)
                                 .setBackgroundResource(R.drawable.bg_filter_report_selected)
+                            selectedDate = it
                             viewModel.getReport(it)
                         }
                     }
