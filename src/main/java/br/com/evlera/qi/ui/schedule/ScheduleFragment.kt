@@ -86,7 +86,7 @@ class ScheduleFragment : BaseFragment(), ScheduleListAdapter.Listeners {
 
             override fun loadMoreItems() {
                 // Set before the request so the scroll listener does not fire another page load.
-                // The pagination observer clears it when a page arrives.
+                // The pagination observer clears it when a page or an error arrives.
                 isLoading = true
                 showLoading()
                 viewModel.getSchedulePagination(currentDate.time)
@@ -136,11 +136,9 @@ class ScheduleFragment : BaseFragment(), ScheduleListAdapter.Listeners {
 
         showLoading()
 
-        // Calendar is lenient by default, so December (11) plus one becomes January of the next
-        // year.
-        val month = currentDate.get(Calendar.MONTH) + 1
-
-        currentDate.set(Calendar.MONTH, month)
+        // Adding to the month rolls December (11) into January of the next year and clamps the
+        // day to the length of the new month.
+        currentDate.add(Calendar.MONTH, 1)
 
         viewModel.getSchedules(date = currentDate.time)
 
@@ -151,10 +149,8 @@ class ScheduleFragment : BaseFragment(), ScheduleListAdapter.Listeners {
 
         showLoading()
 
-        // January (0) minus one becomes December of the previous year through the same leniency.
-        val month = currentDate.get(Calendar.MONTH) - 1
-
-        currentDate.set(Calendar.MONTH, month)
+        // January (0) minus one becomes December of the previous year in the same way.
+        currentDate.add(Calendar.MONTH, -1)
 
         viewModel.getSchedules(date = currentDate.time)
 
@@ -185,6 +181,8 @@ class ScheduleFragment : BaseFragment(), ScheduleListAdapter.Listeners {
             }
 
             if (leads.errorMessage != null) {
+
+                isLoading = false
 
                 hideLoading()
             }
@@ -258,8 +256,6 @@ class ScheduleFragment : BaseFragment(), ScheduleListAdapter.Listeners {
 
                 deleteEvent()
 
-                viewModel.setEventID(null)
-
                 showLoading()
                 viewModel.getSchedule()
                 viewModel.getSchedules(date = currentDate.time)
@@ -306,6 +302,8 @@ class ScheduleFragment : BaseFragment(), ScheduleListAdapter.Listeners {
 
                 requireContext().contentResolver.delete(deleteUri, null, null)
             }
+
+            viewModel.setEventID(null)
         }
     }
 
@@ -313,7 +311,7 @@ class ScheduleFragment : BaseFragment(), ScheduleListAdapter.Listeners {
 
         // Retries the delete only when this fragment's calendar request returns both permissions
         // granted, in the order they were requested.
-        if (requestCode == 5345 && permissions[0] == Manifest.permission.WRITE_CALENDAR && permissions[1] == Manifest.permission.READ_CALENDAR && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == 5345 && permissions.size >= 2 && grantResults.size >= 2 && permissions[0] == Manifest.permission.WRITE_CALENDAR && permissions[1] == Manifest.permission.READ_CALENDAR && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
 
             deleteEvent()
         }
