@@ -46,6 +46,14 @@ class ScheduleListAdapter : RecyclerView.Adapter<ScheduleListAdapter.ViewHolder>
                     model.id = item.id
                     listeners?.onClick(model)
                 }
+            } ?: run {
+                holder.titleTxt.text = null
+                holder.phaseName.text = null
+                holder.dayNameTxt.text = null
+                holder.dayNumberTxt.text = null
+                holder.timeTxt.text = null
+                holder.monthName.text = null
+                holder.rootView.setOnClickListener(null)
             }
         }
     }
