@@ -47,7 +47,7 @@ class ScheduleViewModel(
 
     fun getPendingSchedules() {
         scheduleRepository.retrieveSchedulePagination(
-            page = currentPage,
+            page = 1,
             status = ScheduleStatus.PENDING.status,
             callback = GenericCallback({ response ->
                 currentPage = response?.meta?.page ?: 1
@@ -71,6 +71,7 @@ class ScheduleViewModel(
                 lastPage = response?.meta?.pages ?: 1
                 schedulesEventPagination.value = GenericEvent(response?.data)
             }, { errorRequest ->
+                currentPage--
                 schedulesEventPagination.value = GenericEvent(null, errorRequest)
             })
         )
@@ -101,7 +102,7 @@ class ScheduleViewModel(
     /**
      * Pre-increments so the request asks for the next page. On success, the server's meta.page
      * replaces the local count, and a response with no meta resets it to 1. On error, currentPage
-     * keeps the advanced value.
+     * is stepped back.
      */
     fun getSchedulePagination(date: Date) {
         scheduleRepository.retrieveSchedulePagination(
@@ -112,6 +113,7 @@ class ScheduleViewModel(
                 lastPage = response?.meta?.pages ?: 1
                 schedulesEventPagination.value = GenericEvent(response?.data)
             }, { errorRequest ->
+                currentPage--
                 schedulesEventPagination.value = GenericEvent(null, errorRequest)
             })
         )
