@@ -109,7 +109,7 @@ class EditScheduleFragment : RoundedBottomSheetDialogFragment() {
 
     @SuppressLint("SetTextI18n")
     private fun initObservers() {
-        viewModel.calendarEvent.observe(requireActivity(), Observer {
+        viewModel.calendarEvent.observe(this, Observer {
             (it.successObject as EventResponse?)?.apply {
                 // A non-null currentEvent means this was an edit. The result screen is shown only
                 // for a newly created event.
@@ -166,21 +166,21 @@ class EditScheduleFragment : RoundedBottomSheetDialogFragment() {
             }
         })
         // Empty strings are ignored so the label is not blanked while no date has been picked.
-        viewModel.dateFinal.observe(requireActivity(), {
+        viewModel.dateFinal.observe(this, {
             if (it.isNotEmpty()) {
                 binding?.dateFinal?.text = it
             }
         })
-        viewModel.dateCheck.observe(requireActivity(), {
+        viewModel.dateCheck.observe(this, {
             if (it.isNotEmpty()) {
                 binding?.dateInitial?.text = it
             }
         })
-        viewModel.deleteEventLocal.observe(requireActivity(), {
+        viewModel.deleteEventLocal.observe(this, {
             if (it)
                 this.deleteEvent()
         })
-        viewModel.activityType.observe(requireActivity(), { type ->
+        viewModel.activityType.observe(this, { type ->
             if (type.isNotEmpty())
                 binding?.activityTitle?.text =
                     getString(ScheduleCategory.getCategoryByName(type).stringId)
@@ -231,6 +231,7 @@ class EditScheduleFragment : RoundedBottomSheetDialogFragment() {
         // No primary calendar: fall back to any visible one
         if (calCursor != null) {
             if (calCursor.count <= 0) {
+                calCursor.close()
                 calCursor = cxt.contentResolver.query(
                     CalendarContract.Calendars.CONTENT_URI, projection,
                     CalendarContract.Calendars.VISIBLE + " = 1",
@@ -243,9 +244,9 @@ class EditScheduleFragment : RoundedBottomSheetDialogFragment() {
             if (calCursor.moveToFirst()) {
                 val calId: Int = calCursor.getColumnIndex(projection[0])
                 val calIdValue = calCursor.getString(calId)
-                calCursor.close()
                 calendarID = calIdValue.toLong()
             }
+            calCursor.close()
         }
 
         // With no visible calendar found, nothing is written and no message is shown.
@@ -298,7 +299,8 @@ class EditScheduleFragment : RoundedBottomSheetDialogFragment() {
                 // Re-enters the save only when both calendar permissions were granted, read by
                 // position in the order saveCalendarDevice requests them, so a denial ends the
                 // flow with no event.
-                if (permissions[0] == Manifest.permission.WRITE_CALENDAR
+                if (permissions.size >= 2 && grantResults.size >= 2
+                    && permissions[0] == Manifest.permission.WRITE_CALENDAR
                     && permissions[1] == Manifest.permission.READ_CALENDAR
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED
                     && grantResults[1] == PackageManager.PERMISSION_GRANTED
