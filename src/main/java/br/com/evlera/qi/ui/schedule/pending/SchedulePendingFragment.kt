@@ -28,7 +28,7 @@ class SchedulePendingFragment : BaseFragment(), SchedulePendingListAdapter.Liste
     private lateinit var viewAdapter: SchedulePendingListAdapter
     private lateinit var viewManager: RecyclerView.LayoutManager
     /**
-     * Set when the scroll listener requests another page and cleared when a page of items arrives.
+     * Set when the scroll listener requests another page and cleared when a page of items or an error arrives.
      * While it is true, the listener does not request again.
      */
     internal var isLoading = false
@@ -119,6 +119,7 @@ class SchedulePendingFragment : BaseFragment(), SchedulePendingListAdapter.Liste
 
             // An error hides the progress indicator and leaves the list as it was.
             result?.errorMessage?.let {
+                isLoading = false
                 hideLoading()
             }
         })
