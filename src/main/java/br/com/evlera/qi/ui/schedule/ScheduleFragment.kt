@@ -326,7 +326,7 @@ class ScheduleFragment : BaseFragment(), ScheduleListAdapter.Listeners {
                 findViewById<TextView>(R.id.phaseName).text = it.lead?.phase?.phase
                 findViewById<TextView>(R.id.dayName).text = it.startDate?.toDate()?.toDayMonthRelativeTime()
                 findViewById<TextView>(R.id.dayNumber).text = it.startDate?.toDate()?.toDay()
-                findViewById<TextView>(R.id.time).text = ("${it.startDate?.toDate()?.toHourTime()} - ${it.finalDate?.toDate()?.toHourTime()}")
+                findViewById<TextView>(R.id.time).text = ("${it.startDate?.toDate()?.toHourTime().orEmpty()} - ${it.finalDate?.toDate()?.toHourTime().orEmpty()}")
                 findViewById<TextView>(R.id.monthName).text = it.startDate?.toDate()?.toMonthName()
             }
         }

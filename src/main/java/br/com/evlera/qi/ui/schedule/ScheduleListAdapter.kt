@@ -38,7 +38,7 @@ class ScheduleListAdapter : RecyclerView.Adapter<ScheduleListAdapter.ViewHolder>
                     model.startDate?.toDate()?.toDayMonthRelativeTime()
                 holder.dayNumberTxt.text = model.startDate?.toDate()?.toDay()
                 holder.timeTxt.text =
-                    "${model.startDate?.toDate()?.toHourTime()} - ${model.finalDate?.toDate()?.toHourTime()}"
+                    "${model.startDate?.toDate()?.toHourTime().orEmpty()} - ${model.finalDate?.toDate()?.toHourTime().orEmpty()}"
                 holder.monthName.text = model.startDate?.toDate()?.toMonthName()
                 holder.rootView.setOnClickListener {
                     // Copies the wrapper's id onto the model on each click, so the listener sees

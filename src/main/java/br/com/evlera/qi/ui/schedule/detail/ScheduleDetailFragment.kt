@@ -60,7 +60,7 @@ class ScheduleDetailFragment : RoundedBottomSheetDialogFragment() {
             fragmentBinding?.dayName?.text = startDate?.toDayMonthRelativeTime()
             fragmentBinding?.dayNumber?.text = startDate?.toDay()
             fragmentBinding?.time?.text =
-                (startDate?.toHourTime() + " - " + event.finalDate?.toDate()?.toHourTime())
+                (startDate?.toHourTime().orEmpty() + " - " + event.finalDate?.toDate()?.toHourTime().orEmpty())
             fragmentBinding?.customerName?.text = event.lead?.name
             fragmentBinding?.description?.text = event.description
             fragmentBinding?.month?.text = startDate?.toMonthName()

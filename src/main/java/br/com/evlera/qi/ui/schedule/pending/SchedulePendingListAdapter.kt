@@ -33,14 +33,14 @@ class SchedulePendingListAdapter : RecyclerView.Adapter<SchedulePendingListAdapt
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val schedule = getItemByPosition(position)
-        // A row whose model is null skips binding entirely.
+        // A row whose model is null is shown blank and does nothing on tap.
         schedule.model?.let { scheduleModel ->
             holder.titleTxt.text = scheduleModel.title
             holder.phaseName.text = scheduleModel.lead?.phase?.phase
             holder.dayNameTxt.text = scheduleModel.startDate?.toDate()?.toDayMonthRelativeTime()
             holder.dayNumberTxt.text = scheduleModel.startDate?.toDate()?.toDay()
-            // In a Kotlin string template a missing date shows as the text "null".
-            holder.timeTxt.text = "${scheduleModel.startDate?.toDate()?.toHourTime()} - ${scheduleModel.finalDate?.toDate()?.toHourTime()}"
+            // A missing date shows as empty text.
+            holder.timeTxt.text = "${scheduleModel.startDate?.toDate()?.toHourTime().orEmpty()} - ${scheduleModel.finalDate?.toDate()?.toHourTime().orEmpty()}"
             holder.monthName.text = scheduleModel.startDate?.toDate()?.toMonthName()
 
             holder.rootView.setOnClickListener {
@@ -49,6 +49,9 @@ class SchedulePendingListAdapter : RecyclerView.Adapter<SchedulePendingListAdapt
                 scheduleModel.id = schedule.id
                 listeners?.onClick(scheduleModel)
             }
+        } ?: run {
+            listOf(holder.titleTxt, holder.phaseName, holder.dayNameTxt, holder.dayNumberTxt, holder.timeTxt, holder.monthName).forEach { it.text = null }
+            holder.rootView.setOnClickListener(null)
         }
     }
 
