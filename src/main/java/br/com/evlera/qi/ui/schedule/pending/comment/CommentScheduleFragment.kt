@@ -69,7 +69,7 @@ class CommentScheduleFragment : RoundedBottomSheetDialogFragment() {
     }
 
     private fun initObservers() {
-        viewModel.calendarEvent.observe(requireActivity(), Observer { event ->
+        viewModel.calendarEvent.observe(this, Observer { event ->
             event.successObject?.let {
                 // On success this opens the result screen, whose button leads back to the pending
                 // schedule list.
