@@ -1,7 +1,9 @@
 package br.com.evlera.qi
 
 import android.view.View
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.viewpager.widget.ViewPager
 import br.com.evlera.qi.backend.rows
 import br.com.evlera.qi.model.Notification
 import br.com.evlera.qi.model.NotificationData
@@ -12,6 +14,7 @@ import br.com.evlera.qi.ui.login.LoginFragment
 import br.com.evlera.qi.ui.onboarding.OnBoardingActivity
 import br.com.evlera.qi.ui.profile.support_material.SupportMaterialFileFragment
 import br.com.evlera.qi.ui.register.RegisterTypeFragment
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,11 +22,17 @@ import org.robolectric.RuntimeEnvironment
 
 class StartTest : AccountTest() {
 
-    /** S1 without a session, S2: the intro page, and the Login and Register buttons open their sheets. */
+    /** S1 without a session, S2: the three intro pages, and the Login and Register buttons open their sheets. */
     @Test
     fun launcherOpensOnboardingWithoutSession() {
         assertTrue(launch() is OnBoardingActivity)
         assertEquals(string(R.string.onboarding_step_one), text(R.id.title))
+        val pager = view<ViewPager>(R.id.viewPager)
+        assertEquals(3, pager.adapter!!.count)
+        assertEquals(3, view<TabLayout>(R.id.panelTabLayout).tabCount)
+        pager.currentItem = 2
+        idle()
+        assertEquals(string(R.string.onboarding_step_three), fragment().requireView().findViewById<TextView>(R.id.title).text.toString())
         click(R.id.login)
         assertTrue(fragment() is LoginFragment)
         dialog().dismiss()
