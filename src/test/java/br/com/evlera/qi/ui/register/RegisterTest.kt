@@ -24,12 +24,13 @@ class RegisterTest : AccountTest() {
         return screen(false)
     }
 
-    /** Picks the CRECI state (SP), checks it enables the button, signs up; returns the stored user. */
-    private fun signUp(form: View, email: String) = run {
+    /** Picks the CRECI state (SP), checks it enables the button once [afterState] ran, signs up; returns the stored user. */
+    private fun signUp(form: View, email: String, afterState: () -> Unit = {}) = run {
         val button = form.findViewById<View>(R.id.register).findViewById<View>(R.id.login)
         assertFalse(button.isEnabled)
         pickState(form)
         assertEquals("SP", form.findViewById<TextView>(R.id.statesCreci).text.toString())
+        afterState()
         assertTrue(button.isEnabled)
         press(form, R.id.register)
         waitUntil { current() is MainActivity }
@@ -60,9 +61,13 @@ class RegisterTest : AccountTest() {
     @Test
     fun signUpAsCompany() {
         val form = signUpForm(R.id.pj)
-        fill(form, R.id.name to "Casa Firme Imoveis", R.id.nickname to "Casa Firme", R.id.documentNumber to "11.222.333/0001-81",
+        fill(form, R.id.name to "Casa Firme Imoveis", R.id.nickname to "Casa Firme", R.id.documentNumber to "11.222.333/0001-00",
             R.id.creci to "12345-J", R.id.email to "contato@casafirme.example", R.id.password to "segredo1", R.id.confirmPassword to "segredo1")
-        val user = signUp(form, "contato@casafirme.example")
+        // A CNPJ whose check digits fail keeps the button disabled; the right one enables it.
+        val user = signUp(form, "contato@casafirme.example") {
+            assertFalse(form.findViewById<View>(R.id.register).findViewById<View>(R.id.login).isEnabled)
+            fill(form, R.id.documentNumber to "11.222.333/0001-81")
+        }
         assertEquals("legal", user.get("entity_type").asString)
         assertEquals("11222333000181", user.get("document_number").asString)
     }
