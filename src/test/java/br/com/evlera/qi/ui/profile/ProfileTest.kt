@@ -10,6 +10,8 @@ import android.widget.RadioButton
 import android.widget.SearchView
 import android.widget.Switch
 import br.com.evlera.qi.R
+import br.com.evlera.qi.backend.edit
+import br.com.evlera.qi.backend.rows
 import br.com.evlera.qi.network.GenericCallback
 import br.com.evlera.qi.network.api.repository.AuthRepository
 import br.com.evlera.qi.network.api.request.LoginRequest
@@ -179,7 +181,12 @@ class ProfileTest : ProfileSteps() {
 
     @Test
     fun availabilitySwitchUpdatesTheRealtor() {
-        openProfile(R.id.configValue)
+        openProfile()
+        backend.edit("users", 1) { it.getAsJsonObject("realtor").addProperty("available", false) }
+        click(R.id.configValue)
+        settle()
+        finishCalls()
+        assertFalse(backend.rows("users")[0].getAsJsonObject("realtor").get("available").asBoolean)
         val switch = view<Switch>(R.id.enableLead)
         assertTrue(switch.isChecked)
         switch.performClick()
