@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import br.com.evlera.qi.R
+import br.com.evlera.qi.backend.edit
 import br.com.evlera.qi.backend.rows
 import br.com.evlera.qi.model.Lead
 import br.com.evlera.qi.model.LeadDocumentFinanceRequest
@@ -69,12 +70,14 @@ class CustomersTest : LeadsSteps() {
         assertEquals(View.VISIBLE, page<CustomersFragment>().requireView().findViewById<View>(R.id.checkedFilter).visibility)
     }
 
-    /** C2: the detail shows the lead; call, e-mail and WhatsApp go to other apps (edit, comments, archive and new event: their own tests). */
+    /** C2: the detail shows the lead (a company's CNPJ as given); call, e-mail and WhatsApp go to other apps (edit, comments, archive and new event: their own tests). */
     @Test
     fun customerDetailActionsReachTheirScreensAndApps() {
+        backend.edit("leads", 6) { it.addProperty("document_number", "11.222.333/0001-81") }
         home()
         openCustomer("Elisa Rocha")
         assertEquals("elisa@example.com", (onScreen<TextView>(R.id.userEmail)).text.toString())
+        assertEquals("11.222.333/0001-81", (onScreen<TextView>(R.id.userCpf)).text.toString())
 
         onScreen<View>(R.id.userPhone).performClick()
         nextIntent()!!.let { assertEquals(Intent.ACTION_DIAL, it.action); assertTrue(it.data.toString().startsWith("tel:")) }
@@ -83,6 +86,15 @@ class CustomersTest : LeadsSteps() {
         assertEquals("elisa@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
         onScreen<View>(R.id.openWhatsApp).performClick()
         assertTrue(nextIntent()!!.data.toString().startsWith("http://api.whatsapp.com/send?phone="))
+    }
+
+    /** C2: a lead in documentation without a property opens its detail, with no proposal to create. */
+    @Test
+    fun customerWithoutPropertyOpensItsDetail() {
+        backend.edit("leads", 8) { it.remove("_property_id") }
+        home()
+        openCustomer("Gabriela Costa")
+        assertEquals(View.GONE, onScreen<View>(R.id.createProposal).visibility)
     }
 
     /** C3: both sale documents are picked (the button waits for the second) and sent in one multipart PATCH. */
@@ -124,7 +136,15 @@ class CustomersTest : LeadsSteps() {
         waitUntil { destination() == R.id.navigation_property_sale_doc_one && fragment().view != null }
         // The buyer comes from the lead, without a CPF: the step is refused until one is given.
         assertFalse(onScreen<View>(R.id.next).isEnabled)
+        // A second buyer added and left empty keeps the step refused, whatever the first one gets.
+        tapEnabled(onScreen(R.id.newOwner))
         fill(onScreen(R.id.ownerCPF), "529.982.247-25")
+        assertFalse(onScreen<View>(R.id.next).isEnabled)
+        val second = onScreen<ViewGroup>(R.id.ownerContainer).getChildAt(1)
+        fill(second.findViewById(R.id.name), "Rafael Costa")
+        fill(second.findViewById(R.id.ownerCPF), "111.444.777-35")
+        fill(second.findViewById(R.id.email), "rafael@example.com")
+        fill(second.findViewById(R.id.phone), "(11) 91111-0099")
         tapEnabled(onScreen(R.id.next))
 
         waitUntil { destination() == R.id.navigation_property_sale_doc_two && fragment().view != null }
@@ -148,7 +168,7 @@ class CustomersTest : LeadsSteps() {
         tapEnabled(onScreen(R.id.next))
         waitUntil { destination() == R.id.navigation_result }
 
-        assertEquals("Gabriela Costa", backend.rows("buyers").single().get("name").asString)
+        assertEquals(listOf("Gabriela Costa", "Rafael Costa"), backend.rows("buyers").map { it.get("name").asString })
         assertTrue(backend.rows("properties").single { it.get("id").asInt == 1 }.has("proposal_letter_document"))
     }
 }
