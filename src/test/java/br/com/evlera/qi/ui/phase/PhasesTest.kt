@@ -86,10 +86,14 @@ class PhasesTest : LeadsSteps() {
     @Test
     fun saleIsCompleted() {
         openPhaseForm("Heitor Melo", 4, R.id.navigation_sale)
-        fragment().requireView().findViewById<View>(R.id.saleAmount).findViewById<EditText>(R.id.editTextCustom).setText("69000000")
+        val amount = fragment().requireView().findViewById<View>(R.id.saleAmount).findViewById<EditText>(R.id.editTextCustom)
         click(R.id.dateTIme)
         pickDate()
         type(R.id.comments, "Contrato assinado")
+        // R$ 30.000.000,00 is more than the app can send: refused.
+        amount.setText("3000000000")
+        assertFalse(save().isEnabled)
+        amount.setText("69000000")
         submit(9)
     }
 
