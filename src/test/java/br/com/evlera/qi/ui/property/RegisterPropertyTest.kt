@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import br.com.evlera.qi.R
+import br.com.evlera.qi.backend.edit
 import br.com.evlera.qi.model.PropertyType
 import br.com.evlera.qi.model.BaseDataListResponse
 import br.com.evlera.qi.model.Property
@@ -26,8 +27,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
 
 class RegisterPropertyTest : PropertySteps() {
+
+    /** The activity in front pauses and resumes, as when the user switches to another app and back. */
+    private fun pauseAndResume() {
+        val controller = ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(current())) as ActivityController<*>
+        controller.pause().resume()
+        finishCalls()
+    }
 
     /** Registers a property from the property tabs up to the result screen. */
     private fun registerProperty(): ResultFragment {
@@ -72,6 +82,10 @@ class RegisterPropertyTest : PropertySteps() {
         waitUntil { features.childCount == 5 }
         features.findViewById<View>(1).performClick()
         features.findViewById<View>(3).performClick()
+        // Leaving the app and coming back fetches the features again; the chips stay as they were.
+        pauseAndResume()
+        assertEquals(5, features.childCount)
+        assertEquals(listOf(1, 3), features.checkedChipIds.sorted())
         two.tap(R.id.next)
 
         val three = shown<PropertyStepThreeFragment>()
@@ -108,11 +122,14 @@ class RegisterPropertyTest : PropertySteps() {
         assertTrue(created.paymentConditions!!.isNotEmpty())
         assertEquals(1, created.propertyDocuments.size)
 
+        // Meanwhile the property reaches the visit step.
+        backend.edit("properties", created.id!!) { it.addProperty("property_status", "visit") }
         result.tap(R.id.login)
         val status = shown<PropertyStatusFragment>()
         waitUntil { status.find<TextView>(R.id.tvCity).text.toString() == "São Paulo" }
+        assertEquals("Agendamento visita", status.find<TextView>(R.id.tvPropertyStatus).text.toString())
         val steps = rows(status.find<RecyclerView>(R.id.propertyStatusList))
         assertEquals("Análise documental", steps[0].findViewById<TextView>(R.id.phaseName).text.toString())
-        assertEquals(listOf(1f) + List(steps.size - 1) { 0.5f }, steps.map { it.alpha })
+        assertEquals(listOf(1f, 1f) + List(steps.size - 2) { 0.5f }, steps.map { it.alpha })
     }
 }
