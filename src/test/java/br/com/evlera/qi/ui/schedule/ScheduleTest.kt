@@ -1,5 +1,7 @@
 package br.com.evlera.qi.ui.schedule
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.provider.CalendarContract.Events
 import android.view.View
 import android.widget.EditText
@@ -11,6 +13,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 class ScheduleTest : ScheduleSteps() {
 
@@ -60,6 +64,29 @@ class ScheduleTest : ScheduleSteps() {
         waitUntil { id !in events() && calendar.deleted.isNotEmpty() }
         assertEquals("content://com.android.calendar/events/42", calendar.deleted.single().toString())
         waitUntil { "Café com cliente" !in titles(list()) }
+    }
+
+    @Test
+    fun swipingAnEventAwayAsksForCalendarAccessAndThenDeletesItFromTheDeviceCalendar() {
+        val id = addEvent("Café com cliente", at(0, 0, 1), eventIdentifier = "42")
+        start()
+        // Calendar access is not granted yet.
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.denyPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR)
+        scheduleTab()
+        waitUntil { "Café com cliente" in titles(list()) }
+        swipe(list(), titles(list()).indexOf("Café com cliente"))
+        tapInDialog(R.id.confirmBnt)
+        waitUntil { id !in events() && shadowOf(current()).lastRequestedPermission != null }
+        assertTrue(calendar.deleted.isEmpty())
+
+        // The user grants the access the app asked for.
+        val request = shadowOf(current()).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR), request.requestedPermissions.toList())
+        app.grantPermissions(*request.requestedPermissions)
+        current().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_GRANTED })
+        idle()
+        assertEquals("content://com.android.calendar/events/42", calendar.deleted.single().toString())
     }
 
     @Test
