@@ -119,59 +119,55 @@ open class FormBaseViewModel(): BaseViewModel() {
     val streetNumber by lazy { initStreetNumber() }
     val complement by lazy { initComplement() }
     val city by lazy { initCity() }
-    /**
-     * The cast is checked on first access. If the init result is not a BaseLiveData, that first
-     * read throws ClassCastException.
-     */
-    val toggleEnabled by lazy { initToggleEnabled() as BaseLiveData<Boolean> }
-    val emailValid by lazy { initEmailValid() as BaseLiveData<Boolean> }
-    val nameValid by lazy { initNameValid() as BaseLiveData<Boolean> }
-    val propertyNameValid by lazy { initPropertyNameValid() as BaseLiveData<Boolean> }
-    val saleAmountValid by lazy { initSaleAmountValid() as BaseLiveData<Boolean> }
+    val toggleEnabled by lazy { initToggleEnabled() }
+    val emailValid by lazy { initEmailValid() }
+    val nameValid by lazy { initNameValid() }
+    val propertyNameValid by lazy { initPropertyNameValid() }
+    val saleAmountValid by lazy { initSaleAmountValid() }
     /**
      * Created directly with true, while priceMaxValid comes from its init function.
      */
     val priceMinValid by lazy { BaseLiveData(true) }
-    val priceMaxValid by lazy { initPriceMaxValid() as BaseLiveData<Boolean> }
-    val commissionValid by lazy { initCommissionValid() as BaseLiveData<Boolean> }
-    val documentNumberValid by lazy { initDocumentNumberValid() as BaseLiveData<Boolean> }
-    val entityDocumentNumberValid by lazy { initEntityDocumentNumberValid() as BaseLiveData<Boolean> }
-    val passwordLimitValid by lazy { initPasswordLimitValid() as BaseLiveData<Boolean> }
-    val passwordConfirmValid by lazy { initPasswordConfirmValid() as BaseLiveData<Boolean> }
-    val phoneNumberValid by lazy { initPhoneNumberValid() as BaseLiveData<Boolean> }
-    val cpfValid by lazy { initCpfValid() as BaseLiveData<Boolean> }
+    val priceMaxValid by lazy { initPriceMaxValid() }
+    val commissionValid by lazy { initCommissionValid() }
+    val documentNumberValid by lazy { initDocumentNumberValid() }
+    val entityDocumentNumberValid by lazy { initEntityDocumentNumberValid() }
+    val passwordLimitValid by lazy { initPasswordLimitValid() }
+    val passwordConfirmValid by lazy { initPasswordConfirmValid() }
+    val phoneNumberValid by lazy { initPhoneNumberValid() }
+    val cpfValid by lazy { initCpfValid() }
     val zipcodeValid by lazy { BaseLiveData(true) }
     val neighborhoodValid by lazy { BaseLiveData(true) }
     val streetValid by lazy { BaseLiveData(true) }
     val streetNumberValid by lazy { BaseLiveData(true) }
-    val complementValid by lazy { initComplementValid() as BaseLiveData<Boolean> }
+    val complementValid by lazy { initComplementValid() }
     val cityValid by lazy { BaseLiveData(true) }
-    val issuingAgencyValid by lazy { initIssuingAgencyValid() as BaseLiveData<Boolean> }
-    val cnpjValid by lazy { initCnpjValid() as BaseLiveData<Boolean> }
+    val issuingAgencyValid by lazy { initIssuingAgencyValid() }
+    val cnpjValid by lazy { initCnpjValid() }
     val invoiceDocumentValid by lazy { BaseLiveData(true) }
     /**
      * Starts false, while most visit and address flags start true.
      */
     val nicknameValid by lazy { BaseLiveData(false) }
-    val realtorDocumentNumberLimitValid by lazy { initRealtorDocumentNumberLimitValid() as BaseLiveData<Boolean> }
-    val regionValid by lazy { initRegionValid() as BaseLiveData<Boolean> }
-    val filesValid by lazy { initFilesValid() as BaseLiveData<Boolean> }
-    val stateValid by lazy { initStateValid() as BaseLiveData<Boolean> }
-    val channelValid by lazy { initChannelValid() as BaseLiveData<Boolean> }
-    val nextPhaseValid by lazy { initNextPhaseValid() as BaseLiveData<Boolean> }
-    val reasonValid by lazy { initReasonValid() as BaseLiveData<Boolean> }
-    val dateCheckValid by lazy { initDateCheckValid() as BaseLiveData<Boolean> }
-    val dateFinalValid by lazy { initDateFinalValid() as BaseLiveData<Boolean> }
-    val commentValid by lazy { initCommentValid() as BaseLiveData<Boolean> }
-    val commentTypeValid by lazy { initCommentTypeValid() as BaseLiveData<Boolean> }
-    val activityTypeValid by lazy { initActivityTypeValid() as BaseLiveData<Boolean> }
-    val priceMin by lazy { initPriceMin() as BaseLiveData<String> }
-    val priceMax by lazy { initPriceMax() as BaseLiveData<String> }
-    val buttonValid by lazy { initButtonValid() as BaseLiveData<Boolean> }
-    val bankNameValid by lazy { initBankNameValid() as BaseLiveData<Boolean> }
-    val bankNumberValid by lazy { initBankNumberValid() as BaseLiveData<Boolean> }
-    val bankAccountNumberValid by lazy { initBankAccountNumberValid() as BaseLiveData<Boolean> }
-    val bankAgencyValid by lazy { initBankAgencyValid() as BaseLiveData<Boolean> }
+    val realtorDocumentNumberLimitValid by lazy { initRealtorDocumentNumberLimitValid() }
+    val regionValid by lazy { initRegionValid() }
+    val filesValid by lazy { initFilesValid() }
+    val stateValid by lazy { initStateValid() }
+    val channelValid by lazy { initChannelValid() }
+    val nextPhaseValid by lazy { initNextPhaseValid() }
+    val reasonValid by lazy { initReasonValid() }
+    val dateCheckValid by lazy { initDateCheckValid() }
+    val dateFinalValid by lazy { initDateFinalValid() }
+    val commentValid by lazy { initCommentValid() }
+    val commentTypeValid by lazy { initCommentTypeValid() }
+    val activityTypeValid by lazy { initActivityTypeValid() }
+    val priceMin by lazy { initPriceMin() }
+    val priceMax by lazy { initPriceMax() }
+    val buttonValid by lazy { initButtonValid() }
+    val bankNameValid by lazy { initBankNameValid() }
+    val bankNumberValid by lazy { initBankNumberValid() }
+    val bankAccountNumberValid by lazy { initBankAccountNumberValid() }
+    val bankAgencyValid by lazy { initBankAgencyValid() }
     /**
      * A plain val is final in Kotlin, so subclasses cannot override it and it is always false.
      */
