@@ -95,7 +95,7 @@ class ChallengeDetailFragment : BaseFragment() {
     private fun initObservers() {
         // Bound to the view lifecycle, so updates stop once the view is destroyed.
         viewModel.challenge.observe(viewLifecycleOwner, Observer {
-            (it.successObject as Challenge?)?.let { challenge ->
+            it.successObject?.let { challenge ->
                 initDataView(challenge)
                 hideLoading()
             }

@@ -22,7 +22,6 @@ import br.com.evlera.qi.base.extension.gone
 import br.com.evlera.qi.base.extension.visible
 import br.com.evlera.qi.model.Badge
 import br.com.evlera.qi.model.ChallengeStatus
-import br.com.evlera.qi.model.User
 import br.com.evlera.qi.ui.challenge.adpter.BadgeListAdapter
 
 import com.google.android.material.tabs.TabLayout
@@ -85,7 +84,7 @@ class ChallengeFragment : BaseFragment() {
         // The score fields are filled only when both the user and its realtor are non-null;
         // otherwise the previous text stays.
         viewModel.userEvent.observe(viewLifecycleOwner, Observer { userResponse ->
-            val user = userResponse.successObject as User?
+            val user = userResponse.successObject
             user?.realtor?.let { realtor ->
                 requireView().findViewById<View>(R.id.scoreLayout).findViewById<TextView>(R.id.score).text = realtor.score.toString()
                 requireView().findViewById<View>(R.id.scoreLayout).findViewById<TextView>(R.id.challengeValue).text = realtor.challengeActive.toString()
@@ -153,7 +152,7 @@ class ChallengeFragment : BaseFragment() {
 
         fun initObservers() {
             viewModel.badges.observe(viewLifecycleOwner, Observer { bages ->
-                (bages.successObject as List<Badge>?)?.let { listBages ->
+                bages.successObject?.let { listBages ->
                     viewAdapter.updateList(listBages)
 
                     // An empty list swaps the grid for the empty-state container; a non-empty list

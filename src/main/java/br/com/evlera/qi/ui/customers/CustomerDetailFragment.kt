@@ -287,7 +287,7 @@ class CustomerDetailFragment : BaseFragment(), PhaseListAdapter.PhaseListeners {
             // Success and error are checked independently, so the loader is hidden on success only
             // when a success object is present.
             it.successObject?.let { baseData ->
-                val lead = baseData.model as Lead?
+                val lead = baseData.model
                 val isCreatedByRealtor = lead?.isCreatedByRealtor ?: false
 
                 lead?.let { l ->

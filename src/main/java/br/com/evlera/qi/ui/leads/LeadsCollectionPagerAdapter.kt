@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
-import br.com.evlera.qi.base.BaseFragment
 import br.com.evlera.qi.ui.customers.CustomersFragment
 
 class LeadsCollectionPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
@@ -15,8 +14,8 @@ class LeadsCollectionPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapt
     override fun getCount(): Int = 2
 
     override fun getItem(i: Int): Fragment = when(i) {
-        0 -> CustomersFragment.newInstance() as BaseFragment
-        else -> LeadsFragment.newInstance() as BaseFragment
+        0 -> CustomersFragment.newInstance()
+        else -> LeadsFragment.newInstance()
     }.apply {
         // Each page gets an empty Bundle, replacing any arguments set by newInstance.
         arguments = Bundle()

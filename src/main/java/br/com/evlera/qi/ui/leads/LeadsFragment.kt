@@ -20,7 +20,6 @@ import br.com.evlera.qi.model.UserStatus
 import br.com.evlera.qi.ui.customers.pagination.PaginationScrollListener
 import br.com.evlera.qi.ui.leads.adpter.LeadsListAdapter
 import kotlinx.android.synthetic.main.fragment_leads.*
-import okhttp3.ResponseBody
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
@@ -203,7 +202,7 @@ class LeadsFragment : BaseFragment(), LeadsListAdapter.LeadsListeners {
         }
 
         viewModel.lead.observe(viewLifecycleOwner) { it ->
-            (it.successObject as ResponseBody?)?.also {
+            it.successObject?.also {
                 hideLoading()
                 findNavController().navigate(
                     R.id.navigation_leads_tabs_to_navigation_result,

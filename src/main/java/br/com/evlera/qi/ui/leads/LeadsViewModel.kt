@@ -215,7 +215,7 @@ class LeadsViewModel(
     fun updateLead() {
 
         val temper = subMoment?.id
-        val comment: String? = this.comment.value as String?
+        val comment: String? = this.comment.value
         val lastContactDate = Calendar.getInstance().time
 
         // The last contact time is the moment of this call, and the contact channel is fixed.

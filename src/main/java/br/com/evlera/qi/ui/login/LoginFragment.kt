@@ -62,7 +62,7 @@ class LoginFragment : RoundedBottomSheetDialogFragment() {
         // non-null errorMessage shows a dialog. The progress bar is closed first in either case.
         viewModel.userEvent.observe(this, Observer {
             closeProgressBar()
-            val result = it.successObject as UserResponse?
+            val result = it.successObject
             result?.also {
                 MainActivity.startActivity(context)
             }

@@ -107,7 +107,7 @@ class PropertyStatusFragment : BaseFragment(), PropertyStatusListAdapter.Propert
             // The result is untyped here, and the cast expects the view model to post
             // BaseData<Property>.
             @Suppress("UNCHECKED_CAST")
-            (it.successObject as BaseData<Property>?)?.let { data ->
+            it.successObject?.let { data ->
                 initView(data.model)
                 data.model?.propertyStatusRegister?.let { listHorizontal ->
                     initAdapter(listHorizontal)

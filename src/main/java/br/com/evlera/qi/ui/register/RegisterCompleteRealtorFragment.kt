@@ -28,7 +28,6 @@ import br.com.evlera.qi.model.ResultResponse
 import br.com.evlera.qi.model.State
 import br.com.evlera.qi.network.api.request.EntityDocType
 import br.com.evlera.qi.network.api.request.EntityDocumentType
-import br.com.evlera.qi.network.api.response.UserResponse
 import br.com.evlera.qi.ui.register.region.RegionFragment
 import br.com.evlera.qi.ui.register.viewmodel.RegisterViewModel
 import java.io.File
@@ -158,7 +157,7 @@ class RegisterCompleteRealtorFragment : BaseFragment(), CameraManager.CameraList
         }
 
         viewModel.userEvent.observe(viewLifecycleOwner){
-            (it.successObject as UserResponse?)?.let {
+            it.successObject?.let {
                 MainActivity.startActivity(context)
             }
             // A user error always shows the same fixed text, not the server message.
@@ -172,7 +171,7 @@ class RegisterCompleteRealtorFragment : BaseFragment(), CameraManager.CameraList
         }
 
         viewModel.regions.observe(viewLifecycleOwner){
-            (it.successObject as List<BaseData<Region>>?)?.apply {
+            it.successObject?.apply {
                 // The cache is replaced as a whole on each successful response. A null
                 // successObject leaves the previous list in place.
                 currentRegions.clear()
@@ -181,7 +180,7 @@ class RegisterCompleteRealtorFragment : BaseFragment(), CameraManager.CameraList
         }
 
         viewModel.states.observe(viewLifecycleOwner){
-            (it.successObject as List<BaseData<State>>?)?.apply {
+            it.successObject?.apply {
                 currentStates.clear()
                 currentStates.addAll(this)
             }

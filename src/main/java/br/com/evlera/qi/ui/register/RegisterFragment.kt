@@ -21,7 +21,6 @@ import br.com.evlera.qi.databinding.FragmentRegisterBinding
 import br.com.evlera.qi.model.BaseData
 import br.com.evlera.qi.model.Region
 import br.com.evlera.qi.model.State
-import br.com.evlera.qi.network.api.response.UserResponse
 import br.com.evlera.qi.ui.register.region.RegionFragment
 import br.com.evlera.qi.ui.register.viewmodel.RegisterViewModel
 
@@ -66,7 +65,7 @@ class RegisterFragment : RoundedBottomSheetDialogFragment() {
             closeProgressBar()
             // Success and error are checked independently, so a single event could both navigate
             // and show the dialog.
-            if (it.successObject as UserResponse? != null) {
+            if (it.successObject != null) {
                 MainActivity.startActivity(context)
             }
             if (it.errorMessage != null)
@@ -78,7 +77,7 @@ class RegisterFragment : RoundedBottomSheetDialogFragment() {
                 )
         })
         viewModel.regions.observe(this, Observer {
-            val list = (it.successObject as List<BaseData<Region>>?)
+            val list = it.successObject
             when {
                 list != null -> {
                     // The list is refilled in place because currentStates and currentRegions are
@@ -90,7 +89,7 @@ class RegisterFragment : RoundedBottomSheetDialogFragment() {
             }
         })
         viewModel.states.observe(this, Observer {
-            val list = (it.successObject as List<BaseData<State>>?)
+            val list = it.successObject
             when {
                 list != null -> {
                     currentStates.clear()

@@ -103,7 +103,7 @@ class RegisterRealtorActivity : BaseActivity() {
 
         viewModel.userEvent.observe(this, Observer { event ->
 
-            val userResponse : UserResponse? = event.successObject as UserResponse?
+            val userResponse : UserResponse? = event.successObject
 
             userResponse?.let {
                 MainActivity.startActivity(this)
@@ -122,7 +122,7 @@ class RegisterRealtorActivity : BaseActivity() {
         })
 
         viewModel.states.observe(this, Observer { event ->
-            val states: List<BaseData<State>> = event.successObject as List<BaseData<State>>? ?: return@Observer
+            val states: List<BaseData<State>> = event.successObject ?: return@Observer
 
             // The list is cleared and refilled so each emission replaces the earlier states
             // instead of appending to them.

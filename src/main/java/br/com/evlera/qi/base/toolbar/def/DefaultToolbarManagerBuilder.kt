@@ -157,15 +157,15 @@ class DefaultToolbarManagerBuilder constructor(private val context: Context) {
         // Everything inside this block needs an activity. For any other context, the support
         // action bar, scroll elevation and status bar color are all skipped without error.
         if (context is AppCompatActivity) {
-            (context as AppCompatActivity).setSupportActionBar(toolbarManager.getToolbar())
-            (context as AppCompatActivity).supportActionBar?.setDisplayShowTitleEnabled(false)
+            context.setSupportActionBar(toolbarManager.getToolbar())
+            context.supportActionBar?.setDisplayShowTitleEnabled(false)
             if(hasElevationByScroll != null)
                 // The id is looked up in the activity's current layout. If the id is missing, or
                 // the view is neither a RecyclerView nor a NestedScrollView, no listener is
                 // attached.
-                setHasElevationByScroll((context as AppCompatActivity).findViewById(hasElevationByScroll!!))
+                setHasElevationByScroll(context.findViewById(hasElevationByScroll!!))
             statusBarColor?.let {
-                (context as AppCompatActivity).window.statusBarColor = it
+                context.window.statusBarColor = it
             }
         }
         return toolbarManager

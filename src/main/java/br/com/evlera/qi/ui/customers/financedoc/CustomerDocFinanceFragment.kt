@@ -125,7 +125,7 @@ class CustomerDocFinanceFragment : BaseFragment(), CameraManager.CameraListener 
 
                 // When the lead already has both the deed and the signal receipt, there is nothing
                 // left to upload, so the screen goes straight to the result view.
-                if ((it.data?.model as Lead?)?.deedDocument != null && (it.data?.model as Lead?)?.signalReceipt != null) {
+                if (it.data?.model?.deedDocument != null && it.data?.model?.signalReceipt != null) {
                     redirectViewSuccess()
                 }
             }

@@ -18,7 +18,6 @@ import br.com.evlera.qi.model.LeadTemper
 import br.com.evlera.qi.model.ResultResponse
 import br.com.evlera.qi.ui.leads.LeadsViewModel
 import java.util.Locale
-import okhttp3.ResponseBody
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class LeadStatusFragment : BaseFragment() {
@@ -78,7 +77,7 @@ class LeadStatusFragment : BaseFragment() {
         })
 
         viewModel.leadCompletePhaseEvent.observe(viewLifecycleOwner, Observer { event ->
-            (event.successObject as ResponseBody?)?.let {
+            event.successObject?.let {
 
                 // The phase is read when the event fires, so the message names whichever phase the
                 // view model holds at that moment.
@@ -107,7 +106,7 @@ class LeadStatusFragment : BaseFragment() {
         })
 
         viewModel.leadTemper.observe(viewLifecycleOwner, Observer { event ->
-            (event.successObject as List<BaseData<LeadTemper>>?)?.let {
+            event.successObject?.let {
                 // This replaces rather than appends, so each delivered event sets the items of
                 // the list the dialog reads.
                 subMomentList.clear()

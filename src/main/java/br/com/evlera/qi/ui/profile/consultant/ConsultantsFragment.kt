@@ -15,7 +15,6 @@ import br.com.evlera.qi.base.BaseFragment
 import br.com.evlera.qi.base.extension.gone
 import br.com.evlera.qi.base.extension.visible
 import br.com.evlera.qi.databinding.FragmentConsultantsBinding
-import br.com.evlera.qi.model.BaseDataListResponse
 import br.com.evlera.qi.model.Consultant
 
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -87,7 +86,7 @@ class ConsultantsFragment : BaseFragment(), ConsultantAdapter.ConsultantListener
     private fun initObservers() {
         viewModel.consultants.observe(viewLifecycleOwner) { leads ->
             @Suppress("UNCHECKED_CAST")
-            (leads.successObject as BaseDataListResponse<Consultant>?)?.let {
+            leads.successObject?.let {
                 viewConsultantAdapter.updateList(it.data)
 
                 // Default to the empty state. The list replaces it only when data is non-null and

@@ -113,7 +113,7 @@ class SupportMaterialFileFragment : BaseFragment(), SupportMaterialFilesAdapter.
                 // The progress dialog is dismissed first. A non-null Long id counts as success,
                 // and any other result shows the error text, or an empty string when there is
                 // none.
-                if ((response.successObject as Long?) != null) {
+                if (response.successObject != null) {
                     DialogHelper.showDialogInfo(
                         context,
                         childFragmentManager,

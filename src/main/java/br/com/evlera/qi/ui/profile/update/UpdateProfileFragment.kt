@@ -10,7 +10,6 @@ import br.com.evlera.qi.R
 import br.com.evlera.qi.base.BaseFragment
 import br.com.evlera.qi.base.utils.DialogHelper
 import br.com.evlera.qi.databinding.FragmentUpdateProfileBinding
-import br.com.evlera.qi.model.Region
 import br.com.evlera.qi.model.ResultResponse
 import br.com.evlera.qi.ui.register.viewmodel.RegisterViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -80,7 +79,7 @@ class UpdateProfileFragment : BaseFragment() {
             }
         })
         viewModel.regionEvent.observe(viewLifecycleOwner, {
-            (it?.model as Region?)?.apply {
+            it?.model?.apply {
                 binding?.region?.setText(name)
             }
         })

@@ -16,7 +16,6 @@ import br.com.evlera.qi.base.extension.gone
 import br.com.evlera.qi.base.extension.visible
 import br.com.evlera.qi.base.utils.DialogHelper
 import br.com.evlera.qi.databinding.FragmentPropertyDocumentBinding
-import br.com.evlera.qi.model.Property
 import br.com.evlera.qi.model.PropertyFile
 import br.com.evlera.qi.ui.property.PropertyViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -119,7 +118,7 @@ class PropertyDocumentFragment : BaseFragment(), PropertyDocumentListAdapter.Pro
                 // Order is fixed: the general documents first, then each optional document that is
                 // present. Null ones are skipped.
                 val propertyFiles = arrayListOf<PropertyFile>()
-                val propertyResource = it.model as Property?
+                val propertyResource = it.model
                 propertyResource?.let { property ->
                     propertyFiles.addAll(property.propertyDocuments)
                     property.proposalLetterDocument?.let { propertyDoc -> propertyFiles.add(propertyDoc) }

@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat
 import br.com.evlera.qi.R
 import br.com.evlera.qi.base.BaseFragment
 import br.com.evlera.qi.databinding.FragmentPropertyStepTwoBinding
-import br.com.evlera.qi.model.Feature
 import br.com.evlera.qi.network.api.request.PropertyRequest
 import br.com.evlera.qi.ui.property.PropertyViewModel
 import com.google.android.material.chip.Chip
@@ -77,7 +76,7 @@ class PropertyStepTwoFragment : BaseFragment() {
                     // The chip id doubles as the feature id read back on submit; a feature without
                     // an id throws here.
                     id = it.id!!
-                    text = (it.model as Feature?)?.name
+                    text = it.model?.name
                     setBackgroundDrawable(
                         ContextCompat.getDrawable(this.context, R.drawable.bk_radio_target)
                     )

@@ -27,7 +27,6 @@ import br.com.evlera.qi.model.Lead
 import br.com.evlera.qi.model.ResultResponse
 import br.com.evlera.qi.model.Schedule
 import br.com.evlera.qi.network.api.request.ScheduleCategory
-import br.com.evlera.qi.network.api.response.EventResponse
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -110,7 +109,7 @@ class EditScheduleFragment : RoundedBottomSheetDialogFragment() {
     @SuppressLint("SetTextI18n")
     private fun initObservers() {
         viewModel.calendarEvent.observe(this, Observer {
-            (it.successObject as EventResponse?)?.apply {
+            it.successObject?.apply {
                 // A non-null currentEvent means this was an edit. The result screen is shown only
                 // for a newly created event.
                 if (viewModel.getCurrentEvent() != null) {

@@ -13,7 +13,6 @@ import br.com.evlera.qi.R
 import br.com.evlera.qi.base.BaseFragment
 import br.com.evlera.qi.base.extension.gone
 import br.com.evlera.qi.base.extension.visible
-import br.com.evlera.qi.model.BaseData
 import br.com.evlera.qi.model.Schedule
 import br.com.evlera.qi.ui.customers.pagination.PaginationScrollListener
 import br.com.evlera.qi.ui.schedule.ScheduleViewModel
@@ -98,7 +97,7 @@ class SchedulePendingFragment : BaseFragment(), SchedulePendingListAdapter.Liste
 
     private fun initObservers() {
         viewModel.schedulesEventPagination.observe(viewLifecycleOwner, Observer { result ->
-            (result?.successObject as List<BaseData<Schedule>>?)?.let { leads ->
+            result?.successObject?.let { leads ->
                 isLoading = false
                 viewAdapter.addData(leads)
 
@@ -125,7 +124,7 @@ class SchedulePendingFragment : BaseFragment(), SchedulePendingListAdapter.Liste
         })
 
         viewModel.schedulesEvent.observe(viewLifecycleOwner, Observer { result ->
-            (result?.successObject as List<BaseData<Schedule>>?)?.let { schedules ->
+            result?.successObject?.let { schedules ->
                 viewAdapter.updateList(schedules, this)
 
                 // Decided from the fresh first page, so an empty response shows the empty
