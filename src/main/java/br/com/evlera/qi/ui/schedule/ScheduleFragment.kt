@@ -29,6 +29,7 @@ import br.com.evlera.qi.base.extension.visible
 import br.com.evlera.qi.base.utils.DialogHelper
 import br.com.evlera.qi.model.Schedule
 import br.com.evlera.qi.ui.customers.pagination.PaginationScrollListener
+import br.com.evlera.qi.ui.schedule.edit.EditScheduleFragment
 import it.xabaras.android.recyclerview.swipedecorator.RecyclerViewSwipeDecorator
 import java.util.Calendar
 import kotlinx.android.synthetic.main.fragment_schedule.*
@@ -278,16 +279,16 @@ class ScheduleFragment : BaseFragment(), ScheduleListAdapter.Listeners {
 
         if (ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
 
-            // Both permissions are requested together under request code 5345, which
+            // Both permissions are requested together under REQUEST_PERMISSIONS_WRITE_CALENDAR, which
             // onRequestPermissionsResult checks before retrying deleteEvent.
-            requestPermissions(arrayOf(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR), 5345)
+            requestPermissions(arrayOf(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR), EditScheduleFragment.REQUEST_PERMISSIONS_WRITE_CALENDAR)
 
             return
         }
 
         if (ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
 
-            requestPermissions(arrayOf(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR), 5345)
+            requestPermissions(arrayOf(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR), EditScheduleFragment.REQUEST_PERMISSIONS_WRITE_CALENDAR)
 
             return
         }
@@ -311,7 +312,7 @@ class ScheduleFragment : BaseFragment(), ScheduleListAdapter.Listeners {
 
         // Retries the delete only when this fragment's calendar request returns both permissions
         // granted, in the order they were requested.
-        if (requestCode == 5345 && permissions.size >= 2 && grantResults.size >= 2 && permissions[0] == Manifest.permission.WRITE_CALENDAR && permissions[1] == Manifest.permission.READ_CALENDAR && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == EditScheduleFragment.REQUEST_PERMISSIONS_WRITE_CALENDAR && permissions.size >= 2 && grantResults.size >= 2 && permissions[0] == Manifest.permission.WRITE_CALENDAR && permissions[1] == Manifest.permission.READ_CALENDAR && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
 
             deleteEvent()
         }
