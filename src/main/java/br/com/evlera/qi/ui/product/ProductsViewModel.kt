@@ -197,14 +197,14 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
      * lists.
      */
     private fun loadProducts() {
-        val cleanCpf = orNull(name.value)
+        val cleanName = orNull(name.value)
         val regions = propertyFilter?.regions
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
 
         propertyRepository.retrieveProperties(
-            name = cleanCpf,
+            name = cleanName,
             regions = regions,
             propertystatus = status,
             priceMin = priceMinAux,
@@ -229,14 +229,14 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
     }
 
     private fun loadProductsHighlight() {
-        val cleanCpf = orNull(name.value)
+        val cleanName = orNull(name.value)
         val regions = propertyFilter?.regions
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
 
         propertyRepository.retrieveProperties(
-            name = cleanCpf,
+            name = cleanName,
             regions = regions,
             propertystatus = status,
             isHighlighted = true,
@@ -255,13 +255,13 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
     }
 
     private fun loadProductsFavorite() {
-        val cleanCpf = orNull(name.value)
+        val cleanName = orNull(name.value)
         val regions = propertyFilter?.regions
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
         propertyRepository.retrieveFavoriteProperties(
-            name = cleanCpf,
+            name = cleanName,
             regions = regions,
             propertystatus = status,
             page = currentFavoritePage,
@@ -301,14 +301,14 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
      * these results never touch the page counters used by isLastPage and the others.
      */
     private fun loadProductsSearch() {
-        val cleanCpf = orNull(name.value)
+        val cleanName = orNull(name.value)
         val regions = propertyFilter?.regions
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
 
         propertyRepository.retrieveProperties(
-            name = cleanCpf,
+            name = cleanName,
             regions = regions,
             propertystatus = status,
             priceMin = priceMinAux,
@@ -326,13 +326,13 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
     }
 
     private fun loadProductsFavoriteSearch() {
-        val cleanCpf = orNull(name.value)
+        val cleanName = orNull(name.value)
         val regions = propertyFilter?.regions
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
         propertyRepository.retrieveFavoriteProperties(
-            name = cleanCpf,
+            name = cleanName,
             regions = regions,
             propertystatus = status,
             priceMin = priceMinAux,
@@ -350,14 +350,14 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
     }
 
     private fun loadProductsHighlightSearch() {
-        val cleanCpf = orNull(name.value)
+        val cleanName = orNull(name.value)
         val regions = propertyFilter?.regions
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
 
         propertyRepository.retrieveProperties(
-            name = cleanCpf,
+            name = cleanName,
             regions = regions,
             propertystatus = status,
             isHighlighted = true,
@@ -398,14 +398,14 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
         // the success branch replaces it with the server's meta.page; the error branch steps it back.
         currentFavoritePage++
 
-        val cleanCpf = orNull(name.value)
+        val cleanName = orNull(name.value)
         val regions = propertyFilter?.regions
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
 
         propertyRepository.retrieveFavoriteProperties(
-            name = cleanCpf,
+            name = cleanName,
             regions = regions,
             propertystatus = status,
             page = currentFavoritePage,
@@ -429,14 +429,14 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
         // branch then overwrites it with meta.page, while the error branch steps it back.
         currentPageHighLight++
 
-        val cleanCpf = orNull(name.value)
+        val cleanName = orNull(name.value)
         val regions = propertyFilter?.regions
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
 
         propertyRepository.retrieveProperties(
-            name = cleanCpf,
+            name = cleanName,
             regions = regions,
             propertystatus = status,
             isHighlighted = true,
@@ -460,14 +460,14 @@ class ProductsViewModel(private val propertyRepository: PropertyRepository, priv
      * moves when the server's meta.page comes back, and stays as it was on error.
      */
     fun getProductsPagination() {
-        val cleanCpf = orNull(name.value)
+        val cleanName = orNull(name.value)
         val regions = propertyFilter?.regions
         val status = propertyFilter?.listPropertyStatus
         val priceMaxAux = propertyFilter?.priceMax
         val priceMinAux = propertyFilter?.priceMin
 
         propertyRepository.retrieveProperties(
-            name = cleanCpf,
+            name = cleanName,
             regions = regions,
             propertystatus = status,
             priceMin = priceMinAux,
