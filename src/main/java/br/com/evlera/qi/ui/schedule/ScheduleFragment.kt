@@ -163,9 +163,9 @@ class ScheduleFragment : BaseFragment(), ScheduleListAdapter.Listeners {
 
         // Appends the next page and toggles the empty-month label from the adapter's list after
         // the append.
-        viewModel.schedulesEventPagination.observe(viewLifecycleOwner, androidx.lifecycle.Observer { leads ->
+        viewModel.schedulesEventPagination.observe(viewLifecycleOwner, androidx.lifecycle.Observer { result ->
 
-            leads.let { list ->
+            result.let { list ->
 
                 list.successObject?.let {
 
@@ -181,7 +181,7 @@ class ScheduleFragment : BaseFragment(), ScheduleListAdapter.Listeners {
                 }
             }
 
-            if (leads.errorMessage != null) {
+            if (result.errorMessage != null) {
 
                 isLoading = false
 
@@ -190,9 +190,9 @@ class ScheduleFragment : BaseFragment(), ScheduleListAdapter.Listeners {
         })
 
         // Replaces the whole list for the month in currentDate.
-        viewModel.schedulesEvent.observe(viewLifecycleOwner, androidx.lifecycle.Observer { leads ->
+        viewModel.schedulesEvent.observe(viewLifecycleOwner, androidx.lifecycle.Observer { result ->
 
-            leads.let { list ->
+            result.let { list ->
 
                 list.successObject?.let {
 
@@ -204,15 +204,15 @@ class ScheduleFragment : BaseFragment(), ScheduleListAdapter.Listeners {
                 }
             }
 
-            if (leads.errorMessage != null) {
+            if (result.errorMessage != null) {
 
                 hideLoading()
             }
         })
 
-        viewModel.scheduleEvent.observe(viewLifecycleOwner, androidx.lifecycle.Observer { leads ->
+        viewModel.scheduleEvent.observe(viewLifecycleOwner, androidx.lifecycle.Observer { result ->
 
-            leads?.successObject?.let {
+            result?.successObject?.let {
 
                 emptyContainer.visibility = View.GONE
 
@@ -229,7 +229,7 @@ class ScheduleFragment : BaseFragment(), ScheduleListAdapter.Listeners {
                 containerView.visibility = View.GONE
             }
 
-            if (leads?.errorMessage != null) {
+            if (result?.errorMessage != null) {
 
                 hideLoading()
             }

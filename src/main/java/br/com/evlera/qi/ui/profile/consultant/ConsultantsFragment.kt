@@ -84,9 +84,9 @@ class ConsultantsFragment : BaseFragment(), ConsultantAdapter.ConsultantListener
     }
 
     private fun initObservers() {
-        viewModel.consultants.observe(viewLifecycleOwner) { leads ->
+        viewModel.consultants.observe(viewLifecycleOwner) { result ->
             @Suppress("UNCHECKED_CAST")
-            leads.successObject?.let {
+            result.successObject?.let {
                 viewConsultantAdapter.updateList(it.data)
 
                 // Default to the empty state. The list replaces it only when data is non-null and
@@ -107,7 +107,7 @@ class ConsultantsFragment : BaseFragment(), ConsultantAdapter.ConsultantListener
             }
             // On error only the loading indicator is hidden. The list and empty-state visibility
             // stay as they were.
-            leads.errorMessage?.let {
+            result.errorMessage?.let {
                 hideLoading()
             }
         }

@@ -97,9 +97,9 @@ class SchedulePendingFragment : BaseFragment(), SchedulePendingListAdapter.Liste
 
     private fun initObservers() {
         viewModel.schedulesEventPagination.observe(viewLifecycleOwner, Observer { result ->
-            result?.successObject?.let { leads ->
+            result?.successObject?.let { schedules ->
                 isLoading = false
-                viewAdapter.addData(leads)
+                viewAdapter.addData(schedules)
 
                 // Checked after appending, so the empty state reflects the whole list and not only
                 // the page that just arrived.
