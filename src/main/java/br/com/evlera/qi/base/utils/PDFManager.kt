@@ -1,14 +1,11 @@
 package br.com.evlera.qi.base.utils
 
 import android.Manifest
-import android.annotation.SuppressLint
 import android.app.Activity
-import android.content.ContentUris
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
-import android.provider.DocumentsContract
 import androidx.core.content.ContextCompat
 import br.com.evlera.qi.R
 import br.com.evlera.qi.base.extension.requestPermissions
@@ -77,8 +74,6 @@ class PDFManager {
         } ?: kotlin.run { listener?.onPDFError() }
     }
 
-    @SuppressLint("Recycle")
-    @Suppress("DEPRECATION")
     private fun getFilePathFromUri(uri: Uri): String? {
         // The picked content is copied into the cache directory and the copy's path is returned.
         // Null when the content cannot be read.
