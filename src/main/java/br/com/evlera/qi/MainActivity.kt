@@ -44,6 +44,18 @@ class MainActivity : BaseActivity() {
     }
 
     /**
+     * A push opened while this screen exists in the task arrives here (SINGLE_TOP with CLEAR_TOP),
+     * and is followed as on creation.
+     */
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        if (viewModel.isUserLogged()) {
+            redirectPushNotification(findNavController(R.id.nav_host_fragment))
+        }
+    }
+
+    /**
      * metodo para sumir com o menu inferior nas telas não pertencentes ao mesmo
      */
     private fun listenerNavigation(navView: BottomNavigationView, nav: NavController) {

@@ -43,17 +43,15 @@ enum class SubMoment(val phase: String) : PhaseName {
     },
 
     /**
-     * SALE, SALE1 and SALE2 all map to JSON "sale" and share the phase "Venda". Only getStringId
-     * tells them apart.
+     * SALE1 and SALE2 share the phase "Venda" with SALE, and only getStringId tells them apart.
+     * JSON "sale" reads as SALE alone: were it also their name, the last one would win.
      */
-    @SerializedName(value = "sale")
     SALE1("Venda") {
         override fun getStringId(): Int {
             return R.string.interested_6
         }
     },
 
-    @SerializedName(value = "sale")
     SALE2("Venda") {
         override fun getStringId(): Int {
             return R.string.interested_7

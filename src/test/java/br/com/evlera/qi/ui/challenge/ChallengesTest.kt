@@ -3,9 +3,13 @@ package br.com.evlera.qi.ui.challenge
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import br.com.evlera.qi.MainActivity
 import br.com.evlera.qi.R
 import br.com.evlera.qi.backend.byId
 import br.com.evlera.qi.base.extension.toMonthYearString
+import br.com.evlera.qi.model.Notification
+import br.com.evlera.qi.model.NotificationData
 import br.com.evlera.qi.ui.leads.LeadsSteps
 import br.com.evlera.qi.ui.reports.ReportsFragment
 import com.google.android.material.tabs.TabLayout
@@ -69,14 +73,17 @@ class ChallengesTest : LeadsSteps() {
         home()
         openFromProfile(R.id.reportsValue)
         waitUntil { fragment() is ReportsFragment && fragment().view != null }
-        assertTrue(listed(R.id.reportList, 5).first().last().toInt() > 0)
+        val report = listed(R.id.reportList, 5)
+        assertTrue(report.first().last().toInt() > 0)
+        assertEquals("Venda", report.last().first())
 
-        val month = Calendar.getInstance().apply { add(Calendar.MONTH, -1) }.time.toMonthYearString()
+        // Five months back, before the realtor's first lead, no phase counts a lead.
+        val month = Calendar.getInstance().apply { add(Calendar.MONTH, -5) }.time.toMonthYearString()
         click(R.id.filterMonth)
         pick(month)
         assertEquals(month, text(R.id.filterMonth))
         waitUntil { fragment().requireView().findViewById<View>(R.id.loading).visibility != View.VISIBLE }
-        assertEquals(5, rows(shown(R.id.reportList)).size)
+        assertEquals(List(5) { "0" }, listed(R.id.reportList, 5).map { it.last() })
 
         // L11: the sold leads.
         click(R.id.imageSold)
@@ -102,5 +109,15 @@ class ChallengesTest : LeadsSteps() {
         assertTrue(text(R.id.descriptionNotification).startsWith("Carla Dias"))
         waitUntil { notifications()[1]!!.get("read").asBoolean }
         assertEquals(false, notifications()[3]!!.get("read").asBoolean)
+    }
+
+    @Test
+    fun pushOpenedWhileTheMainScreenIsShownOpensItsLeads() {
+        home()
+        val main = current()
+        MainActivity.startActivity(main, Notification(pushType = NotificationData.LEAD))
+        // The main screen is on top, so SINGLE_TOP hands it the intent instead of a new screen.
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, nextIntent())
+        waitUntil { destination() == R.id.navigation_leads }
     }
 }
