@@ -34,11 +34,11 @@ class BaseSharedPreferences(private val defaultPrefs: SharedPreferences, private
     }
 
     /**
-     * The nullable parameter is forced with !!, so passing null throws instead of clearing the
-     * key. The boolean setters behave the same way.
+     * A null value clears the key, so the getter gives an empty string again. The boolean setters
+     * force theirs with !!, so passing null to them throws.
      */
     fun setRefreshToken(value: String?) {
-        defaultPrefs.edit().putString(REFRESH_TOKEN, value!!).apply()
+        defaultPrefs.edit().putString(REFRESH_TOKEN, value).apply()
     }
 
     fun setShowSchedulePending(value: Boolean?) {
@@ -76,7 +76,7 @@ class BaseSharedPreferences(private val defaultPrefs: SharedPreferences, private
     }
 
     fun setAuthToken(value: String?) {
-        defaultPrefs.edit().putString(AUTH_TOKEN, value!!).apply()
+        defaultPrefs.edit().putString(AUTH_TOKEN, value).apply()
     }
 
     fun getUser(): User? {
