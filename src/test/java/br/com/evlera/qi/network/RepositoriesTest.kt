@@ -7,10 +7,12 @@ import br.com.evlera.qi.model.State
 import br.com.evlera.qi.model.User
 import br.com.evlera.qi.network.api.repository.AuthRepository
 import br.com.evlera.qi.network.api.repository.DomainRepository
+import br.com.evlera.qi.network.api.repository.LeadRepository
+import br.com.evlera.qi.network.api.request.ProponentBuyersRequest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** DomainRepositoryImpl's choice of state list, which no screen tells apart. */
+/** DomainRepositoryImpl's choice of state list, and the reply to saved buyers, which no screen tells apart. */
 class RepositoriesTest : BackendTest() {
 
     private fun <T> BaseDataListResponse<T>?.models(): List<T?> = this?.data.orEmpty().map { it.model }
@@ -26,5 +28,13 @@ class RepositoriesTest : BackendTest() {
         assertEquals(listOf("SP", "RJ", "MG"), realtor.map { it?.abbreviation })
         val regions = ok<BaseDataListResponse<Region>> { repository.getRegions(2, it) }.models()
         assertEquals(listOf(4 to "Barra da Tijuca", 5 to "Copacabana"), regions.map { it?.id to it?.name })
+    }
+
+    @Test
+    fun savedBuyersAreReadFromTheReplyThatListsThem() {
+        login()
+        val buyers = listOf(ProponentBuyersRequest(fullName = "Heitor Melo"), ProponentBuyersRequest(fullName = "Clara Melo"))
+        val saved = ok<BaseDataListResponse<Any>> { get<LeadRepository>().createBuyer(9, buyers, it) }
+        assertEquals(2, saved?.data?.size)
     }
 }

@@ -645,7 +645,7 @@ final class Routes {
         return s.insert("comments", c);
     }
 
-    /** Stores each proponent; the reply lists them as BaseData without attributes (the app reads them as ResponseBody). */
+    /** Stores each proponent; the reply lists them as BaseData with the stored buyer as attributes. */
     private Object createBuyers(Req r) {
         JsonObject l = ownLead(r, r.id(1));
         JsonElement buyers = r.json().get("buyers");
@@ -656,10 +656,7 @@ final class Routes {
             if (str(buyer, "name") == null) throw new Http(422, "Every buyer needs a name");
             buyer.add("_lead_id", l.get("id"));
             s.insert("buyers", buyer);
-            JsonObject d = new JsonObject();
-            d.add("id", buyer.get("id"));
-            d.addProperty("type", "buyer");
-            data.add(d);
+            data.add(Store.data("buyer", Store.pub(buyer)));
         }
         JsonObject meta = new JsonObject();
         meta.addProperty("page", 1);

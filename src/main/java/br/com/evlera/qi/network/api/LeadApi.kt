@@ -140,7 +140,7 @@ interface LeadApi {
 
     @POST(BasePath.PATH_TWO + BasePath.CREATE_BUYER)
     fun createBuyer(@Path("lead_id") leadID: Int?,
-                    @Body loginRequest: BuyersRequest?): Call<BaseDataListResponse<ResponseBody>>
+                    @Body loginRequest: BuyersRequest?): Call<BaseDataListResponse<Any>>
 
     /**
      * "{phase}" is substituted, so "sale" reaches the same URL as completeSale. This call sends a

@@ -138,6 +138,6 @@ interface LeadRepository {
 	fun createBuyer(
 			leadID: Int?,
 			loginUser: List<ProponentBuyersRequest>,
-			genericCallback: GenericCallback<BaseDataListResponse<ResponseBody>>
+			genericCallback: GenericCallback<BaseDataListResponse<Any>>
 	)
 }

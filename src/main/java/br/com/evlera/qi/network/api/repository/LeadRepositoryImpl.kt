@@ -250,7 +250,7 @@ class LeadRepositoryImpl(private val leadApi: LeadApi) : LeadRepository {
     override fun createBuyer(
         leadID: Int?,
         loginUser: List<ProponentBuyersRequest>,
-        genericCallback: GenericCallback<BaseDataListResponse<ResponseBody>>
+        genericCallback: GenericCallback<BaseDataListResponse<Any>>
     ) {
         // The list is wrapped in BuyersRequest so the body is one object holding every proponent.
         // An empty list is still sent, and a null leadID is forwarded unchanged.
