@@ -6,13 +6,16 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
 /**
- * A Brazilian state, e.g. name "São Paulo" with abbreviation "SP".
+ * A Brazilian state, e.g. name "São Paulo" with abbreviation "SP". id is the server's, sent back
+ * as the realtor's document state.
  */
 data class State(
     @SerializedName("name")
     val name: String? = null,
     @SerializedName("abbreviation")
-    val abbreviation: String? = null
+    val abbreviation: String? = null,
+    @SerializedName("id")
+    val id: Int? = null
 ) : Parcelable {
 
     override fun describeContents() = 0
@@ -20,6 +23,7 @@ data class State(
     override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
         writeString(name)
         writeString(abbreviation)
+        writeValue(id)
     }
 
     companion object {
@@ -35,5 +39,5 @@ data class State(
         }
     }
 
-    private constructor(parcel: Parcel) : this(parcel.readString(), parcel.readString())
+    private constructor(parcel: Parcel) : this(parcel.readString(), parcel.readString(), parcel.readValue(Int::class.java.classLoader) as Int?)
 }

@@ -28,7 +28,7 @@ class CompleteProfileTest : AccountTest() {
     private fun openCompleteProfile(): View {
         var response: UserResponse? = null
         get<AuthRepository>().signup(LoginRequest(email = email, password = "segredo1", name = "Nina Rocha",
-            entityType = EntityType.PHYSICAL), GenericCallback({ response = it }))
+            entityType = EntityType.PHYSICAL, realtorDocumentStateId = 3), GenericCallback({ response = it }))
         waitUntil { response != null }
         session.login(response)
         launch()
@@ -42,12 +42,11 @@ class CompleteProfileTest : AccountTest() {
     @Test
     fun completeRealtorProfileWithRegionPhotoAndDocument() {
         val form = openCompleteProfile()
-        // S9: the form's fields and the CRECI state.
+        // S9: the form's fields; the CRECI state stays the one given at signup.
         fill(form, R.id.creci to "54321-F", R.id.nickname to "Nina", R.id.phone to "(11) 97777-1234",
             R.id.documentNumber to "529.982.247-25", R.id.entityDocumentNumber to "12.345.678-9", R.id.issuingAgency to "SSP",
             R.id.zipCode to "01310-100", R.id.neighborhood to "Bela Vista", R.id.street to "Avenida Paulista",
             R.id.streetNumber to "1000", R.id.city to "São Paulo")
-        pickState(form)
 
         // S7: the regions sheet lists the states; a state's regions load when it is opened.
         press(form, R.id.selectPhotoCNH)
@@ -71,6 +70,7 @@ class CompleteProfileTest : AccountTest() {
         val user = backend.rows("users").single { it.get("email").asString == email }
         assertEquals("Nina", user.get("nickname").asString)
         assertEquals(1, user.getAsJsonObject("realtor").getAsJsonArray("regions").size())
+        assertEquals(3, user.getAsJsonObject("realtor").getAsJsonObject("realtor_document_state").get("id").asInt)
 
         // S10: the result screen tells the outcome; its button leads home.
         assertEquals(string(R.string.fragment_result_success), text(R.id.titleTxt))

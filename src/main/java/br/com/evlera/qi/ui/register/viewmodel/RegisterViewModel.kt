@@ -202,10 +202,10 @@ class RegisterViewModel(
             invoiceDocument.value = it.realtor?.invoiceDocument ?: ""
         }
         // This is called even when there is no session user, so stateEvent always receives a
-        // value, possibly with null id and data.
+        // value, possibly with id 0 and null data.
         setState(
             BaseData(
-                user?.id ?: 0,
+                user?.realtor?.realtorDocumentState?.id ?: 0,
                 "State",
                 user?.realtor?.realtorDocumentState
             )
