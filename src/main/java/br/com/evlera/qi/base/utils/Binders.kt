@@ -8,6 +8,7 @@ import android.widget.SearchView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import androidx.databinding.adapters.ListenerUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import br.com.evlera.qi.R
@@ -30,7 +31,7 @@ fun bindText(view: TextView, data: MutableLiveData<Int>?) {
             data.removeObserver(tag as Observer<Int>)
         }
         view.setTag(R.id.TAG_BINDER_OBSERVER, liveDataObserver)
-        data.observeForever(liveDataObserver)
+        observeWhileAttached(view, R.id.TAG_BINDER_OBSERVER, data, liveDataObserver)
         // A null value is shown as the text "null".
         view.text = data.value.toString()
     }
@@ -47,7 +48,7 @@ fun bindString(view: TextView, data: MutableLiveData<String>?) {
             data.removeObserver(tag as Observer<String>)
         }
         view.setTag(R.id.TAG_BINDER_OBSERVER, liveDataObserver)
-        data.observeForever(liveDataObserver)
+        observeWhileAttached(view, R.id.TAG_BINDER_OBSERVER, data, liveDataObserver)
         view.text = data.value.toString()
     }
 }
@@ -78,9 +79,9 @@ fun bindTextNumberFormat(view: TextView, data: MutableLiveData<Double>?) {
             data.removeObserver(tag as Observer<Double>)
         }
         view.setTag(R.id.TAG_BINDER_OBSERVER, liveDataObserver)
-        data.observeForever(liveDataObserver)
-        // data must already hold a value; formatting a null throws.
-        view.text = NumberFormat.getCurrencyInstance(locale).format(data.value)
+        observeWhileAttached(view, R.id.TAG_BINDER_OBSERVER, data, liveDataObserver)
+        // A LiveData without a value yet leaves the text as it is.
+        data.value?.let { view.text = NumberFormat.getCurrencyInstance(locale).format(it) }
     }
 }
 
@@ -105,7 +106,7 @@ fun bindViewEnable(view: View, newValue: MutableLiveData<Boolean>?, alphaDisable
             newValue.removeObserver(tag as Observer<Boolean>)
         }
         view.setTag(R.id.TAG_BINDER_ENABLE_OBSERVER, liveDataObserver)
-        newValue.observeForever(liveDataObserver)
+        observeWhileAttached(view, R.id.TAG_BINDER_ENABLE_OBSERVER, newValue, liveDataObserver)
         // A null value leaves the current enabled state unchanged.
         newValue.value?.let {
             view.isEnabled = it
@@ -124,7 +125,7 @@ fun bindViewEnable(view: View, newValue: MutableLiveData<Boolean>?) {
             newValue.removeObserver(tag as Observer<Boolean>)
         }
         view.setTag(R.id.TAG_BINDER_ENABLE_OBSERVER, liveDataObserver)
-        newValue.observeForever(liveDataObserver)
+        observeWhileAttached(view, R.id.TAG_BINDER_ENABLE_OBSERVER, newValue, liveDataObserver)
         newValue.value?.let {
             view.isEnabled = it
         }
@@ -172,16 +173,40 @@ fun setErrorFocus(view: TextInputEditText, newValue: BaseLiveData<Boolean>?, err
     // to true, clearing the error as soon as the input becomes valid.
     if (editValidation == true) {
         checkValidation(view, newValue?.value, errorText)
-        newValue?.observeForever {
-            if (it) {
-                checkValidation(view, it, errorText)
-            }
+        newValue?.let {
+            observeWhileAttached(view, R.id.TAG_BINDER_EDIT_VALIDATION_OBSERVER, it, Observer<Boolean> {
+                if (it) {
+                    checkValidation(view, it, errorText)
+                }
+            })
         }
     }
     // This observer fires on every change, and also at registration if a value is already set.
-    newValue?.observeForever {
-        checkValidation(view, newValue.value, errorText)
+    // Each change of the validity binds this view again, and the observers of the last binding
+    // go then.
+    newValue?.let {
+        observeWhileAttached(view, R.id.TAG_BINDER_VALIDATION_OBSERVER, it, Observer<Boolean> {
+            checkValidation(view, newValue.value, errorText)
+        })
     }
+}
+
+/**
+ * Observes [data] with [observer] in place of the observer that the view's last binding left under
+ * [tagKey], and only while [view] is attached: a screen that goes away lets its views go, and one
+ * that comes back is observed again.
+ */
+private fun <T> observeWhileAttached(view: View, tagKey: Int, data: LiveData<T>, observer: Observer<T>) {
+    (view.getTag(tagKey) as? Observer<T>)?.let { data.removeObserver(it) }
+    view.setTag(tagKey, observer)
+    data.observeForever(observer)
+    view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            if (v.getTag(tagKey) === observer) data.observeForever(observer) else v.removeOnAttachStateChangeListener(this)
+        }
+
+        override fun onViewDetachedFromWindow(v: View) = data.removeObserver(observer)
+    })
 }
 
 @BindingAdapter(requireAll = false, value = ["bind_money_mask", "bind_money_validator"])
@@ -392,5 +417,5 @@ private fun setCustomLiveDataObservable(view: TextInputEditText, liveData: Mutab
 
     view.setTag(R.id.TAG_BINDER_OBSERVER, liveDataObserver)
 
-    liveData.observeForever(liveDataObserver)
+    observeWhileAttached(view, R.id.TAG_BINDER_OBSERVER, liveData, liveDataObserver)
 }

@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import br.com.evlera.qi.R
 import br.com.evlera.qi.backend.edit
@@ -22,6 +23,7 @@ import br.com.evlera.qi.ui.property.propertystepregister.PropertyStepTwoFragment
 import br.com.evlera.qi.ui.result.ResultFragment
 import com.google.android.material.chip.ChipGroup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,6 +62,7 @@ class RegisterPropertyTest : PropertySteps() {
         address.tap(R.id.login)
 
         val one = shown<PropertyStepOneFragment>()
+        val form = ViewModelProvider(one)[PropertyViewModel::class.java]
         one.field(R.id.footageProperty, "120")
         one.field(R.id.registrationProperty, "45123")
         one.field(R.id.iptuProperty, "0301234")
@@ -78,6 +81,9 @@ class RegisterPropertyTest : PropertySteps() {
         one.tap(R.id.next)
 
         val two = shown<PropertyStepTwoFragment>()
+        // Step one waits on the back stack with its form; the views of its screen, now gone, no
+        // longer observe that form.
+        assertFalse(form.buttonValid.hasObservers() || form.footagePropertyValid.hasObservers())
         val features = two.find<ChipGroup>(R.id.chipGroup)
         waitUntil { features.childCount == 5 }
         features.findViewById<View>(1).performClick()
